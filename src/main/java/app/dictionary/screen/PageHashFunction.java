@@ -1,0 +1,32 @@
+/*
+ * Turns a row index into the hash code of the entry at that index. Kind 0 reads the Moeen list, 1
+ * reads the Amid list, and any other kind reads Dehkhoda, a different order from the other row
+ * classes.
+ */
+package app.dictionary.screen;
+
+import app.dictionary.model.PageEntry;
+import app.state2.DictionaryState;
+
+import functions.Callback2;
+
+public final class PageHashFunction implements Callback2 {
+    public final int kind;
+
+    public final DictionaryState pages;
+
+    public PageHashFunction(final DictionaryState pages, int kind) {
+        this.kind = kind;
+        this.pages = pages;
+    }
+
+    @Override
+    public Object invoke(final Object p1) {
+        int kind = this.kind;
+        return switch (kind) {
+            case 0 -> ((PageEntry) pages.moeenEntries.get((int) p1)).hashCode();
+            case 1 -> ((PageEntry) pages.amidEntries.get((int) p1)).hashCode();
+            default -> ((PageEntry) pages.dehkhodaEntries.get((int) p1)).hashCode();
+        };
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Returns a fixed Dictionary constant chosen by kind: 0 gives Amid, 1 gives Dehkhoda and any other
+ * value gives Moeen.
+ */
+package app.dictionary.screen;
+
+import app.state2.Dictionary;
+
+import functions.Callback;
+
+public final class PageTabSupplier implements Callback {
+    public final int kind;
+
+    public PageTabSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        int kind = this.kind;
+        return switch (kind) {
+            case 0 -> Dictionary.Amid;
+            case 1 -> Dictionary.Dehkhoda;
+            default -> Dictionary.Moeen;
+        };
+    }
+}

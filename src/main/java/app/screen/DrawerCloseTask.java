@@ -1,0 +1,51 @@
+/*
+ * Performs a drawer action chosen by which constructor built it: the (scope, drawerState) form
+ * sets kind 0 and the (drawerState, scope) form sets kind 1. Both kinds hand a DrawerCloseRoutine
+ * to w_2.v together with the stored scope.
+ */
+package app.screen;
+
+import mivivel.farsilex.MainActivity;
+
+import ib.w_2;
+
+import u0.x_2;
+import u0.y_2;
+
+public final class DrawerCloseTask implements wa.a_2 {
+    public final int kind;
+    public final x_2 drawerState;
+    public final ib.t_2 scope;
+
+    public DrawerCloseTask(ib.t_2 scope, x_2 drawerState) {
+        this.kind = 0;
+        this.scope = scope;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object a() {
+        ib.t_2 scope = this.scope;
+        x_2 drawerState = this.drawerState;
+        switch (this.kind) {
+            case 0:
+                int stable = MainActivity.stable;
+                // Kind 0 always schedules mode 0 and returns unit.
+                w_2.v(scope, null, new DrawerCloseRoutine(drawerState, null, 0), 3);
+                return ia.x_2.a;
+            default:
+                // Kind 1 schedules mode 4 only when drawerState.a.f(Closed) is true, yet it always
+                // returns TRUE.
+                if (((Boolean) drawerState.a.f(y_2.Closed)).booleanValue()) {
+                    w_2.v(scope, null, new DrawerCloseRoutine(drawerState, null, 4), 3);
+                }
+                return Boolean.TRUE;
+        }
+    }
+
+    public DrawerCloseTask(x_2 drawerState, ib.t_2 scope) {
+        this.kind = 1;
+        this.drawerState = drawerState;
+        this.scope = scope;
+    }
+}

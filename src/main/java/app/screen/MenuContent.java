@@ -1,0 +1,151 @@
+/*
+ * One callback type serves two content roles, chosen by kind, which is fixed by the constructor
+ * used. Kind 0 draws a tinted "Menu" icon whose click runs a cached MenuClickAction built from the
+ * activity, scope, drawer state and navState. Any other kind renders one list row: it looks up the
+ * PageEntry at the given index, reads the current Dictionary from the supplier, shows both through
+ * DownloadComponents.ListItem and adds a separator below. items, onItemClick and onMenuAction hold
+ * different types per kind and are cast back in k, so their contents must match the constructor
+ * that set kind.
+ */
+package app.screen;
+
+import app.dictionary.screen.PageItemLambda;
+import app.ui.download.DownloadComponents;
+import app.model.PageEntry;
+import app.state2.Dictionary;
+import mivivel.farsilex.MainActivity;
+
+import ia.x_2;
+
+import java.util.List;
+
+import u0.g2_2;
+import u0.h2_2;
+
+import x0.n2;
+import x0.t0_2;
+
+public final class MenuContent implements wa.r_2 {
+    /**
+     * 0 for the icon constructor and 1 for the list-row one; any value other than 0 takes the
+     * default branch.
+     */
+    public final int kind;
+    public final t0_2 navState;
+    public final Object items;
+    public final Object onItemClick;
+    public final Object onMenuAction;
+
+    public MenuContent(t0_2 navState, MainActivity mainActivity, ib.t_2 scope, u0.x_2 drawerState) {
+        this.kind = 0;
+        this.navState = navState;
+        this.items = mainActivity;
+        this.onItemClick = scope;
+        this.onMenuAction = drawerState;
+    }
+
+    /**
+     * The parameter names don't match their roles: items is read as the Dictionary supplier,
+     * onItemClick as the page list and onMenuAction as the row click handler.
+     */
+    public MenuContent(wa.a_2 items, List onItemClick, wa.l_2 onMenuAction, t0_2 navState) {
+        this.kind = 1;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.onMenuAction = onMenuAction;
+        this.navState = navState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        int kind = this.kind;
+        t0_2 mutableState = this.navState;
+        switch (kind) {
+            case 0:
+                {
+                    p.m_2 contentScope = (p.m_2) obj;
+                    y1.f_2 icon = (y1.f_2) obj2;
+                    x0.p_2 composer = (x0.p_2) obj3;
+                    int changed = ((Integer) obj4).intValue();
+                    final MainActivity activity = (MainActivity) this.items;
+                    final ib.t_2 scope = (ib.t_2) this.onItemClick;
+                    final u0.x_2 drawerState = (u0.x_2) this.onMenuAction;
+                    int stability = MainActivity.STABILITY;
+                    contentScope.getClass();
+                    icon.getClass();
+                    n2 colorsLocal = u0.g_2.a;
+                    long mainColor = ((u0.f_2) composer.j(colorsLocal)).b;
+                    s1.k_2 colorFilter = new s1.k_2(5, mainColor);
+                    h2_2 indication = g2_2.a(2, ((u0.f_2) composer.j(colorsLocal)).b, false);
+
+                    // The interaction source captures nothing, so it is built only when L returns
+                    // the empty marker and is kept afterwards.
+                    Object interaction = composer.L();
+                    if (interaction == x0.l_2.a) {
+                        interaction = new w.i_2();
+                        composer.g0(interaction);
+                    }
+                    w.i_2 interactionSource = (w.i_2) interaction;
+
+                    // A change to navState, activity, scope or drawerState forces a new
+                    // MenuClickAction, so the click always uses the current values.
+                    boolean invalid = composer.f(mutableState) | composer.h(activity) | composer.h(scope) | composer.f(drawerState);
+                    Object callback0 = composer.L();
+                    // Reuse the remembered click action unless one of its inputs changed
+                    if (invalid || callback0 == x0.l_2.a) {
+                        MenuClickAction action = new MenuClickAction(activity, scope, mutableState, drawerState, 0);
+                        composer.g0(action);
+                        callback0 = action;
+                    }
+
+                    // The caller's icon flags are shifted into place and 48 is added. For example,
+                    // changed 16 gives 16 >> 3 = 2, 2 & 14 = 2, and 2 | 48 = 50.
+                    s.p_2.c(icon, "Menu", y.q_2.e(s.p_2.g(interactionSource, indication, (wa.a_2) callback0), l1.c_2.o), colorFilter, composer,
+                            changed >> 3 & 14 | 48, 56);
+                    return x_2.a;
+                }
+            default:
+                {
+                    final wa.a_2 dictionarySource = (wa.a_2) this.items;
+                    final List pageList = (List) this.onItemClick;
+                    final wa.l_2 onMenuClick = (wa.l_2) this.onMenuAction;
+                    a0.c_2 listScope = (a0.c_2) obj;
+                    int index = ((Integer) obj2).intValue();
+                    x0.p_2 listComposer = (x0.p_2) obj3;
+                    int changed = ((Integer) obj4).intValue();
+                    listScope.getClass();
+                    // d(index) sets 32 or 16 only when both bits are clear. With changed 0 and d
+                    // true this gives 32; 32 & 145 is 0, not 144, so the row is drawn.
+                    if ((changed & 48) == 0) {
+                        changed |= listComposer.d(index) ? 32 : 16;
+                    }
+                    if (!listComposer.O(changed & 1, (changed & 145) != 144)) {
+                        listComposer.R();
+                        return x_2.a;
+                    }
+
+                    // The supplier is called on every pass, so the row shows whatever Dictionary
+                    // it returns now. pageList.get throws if index is outside the list.
+                    Dictionary dictionary = (Dictionary) dictionarySource.a();
+                    PageEntry page = (PageEntry) pageList.get(index);
+
+                    boolean invalid = listComposer.f(onMenuClick)
+                            | listComposer.f(dictionarySource)
+                            | listComposer.h(pageList)
+                            | ((changed & 112) == 32)
+                            | listComposer.f(mutableState);
+                    Object itemLambda = listComposer.L();
+                    if (invalid || itemLambda == x0.l_2.a) {
+                        itemLambda = new PageItemLambda(onMenuClick, dictionarySource, pageList, index, mutableState);
+                        listComposer.g0(itemLambda);
+                    }
+
+                    DownloadComponents.ListItem(dictionary, page, (wa.l_2) itemLambda, listComposer, 0);
+
+                    // Separator drawn under every row, with 16 as its first padding value.
+                    u0.a_2.a(y.b_2.t(l1.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, listComposer, 6, 6);
+                    return x_2.a;
+                }
+        }
+    }
+}

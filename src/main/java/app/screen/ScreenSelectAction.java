@@ -1,0 +1,55 @@
+/*
+ * Cached click handler built by MainScreenContent: kind 0 for the home item and 1 for favorites.
+ * screenName is the route that was current when the action was built, not when it is clicked.
+ */
+package app.screen;
+
+import mivivel.farsilex.MainActivity;
+
+import ia.x_2;
+
+// Runs the navigation callback only when the target screen is not already shown,
+// then always runs the selection callback.
+public final class ScreenSelectAction implements wa.a_2 {
+  public final int kind;
+  public final String screenName;
+  public final wa.a_2 onNotMatch;
+  public final wa.a_2 onSelected;
+
+  public ScreenSelectAction(String screenName,
+                            wa.a_2 onNotMatch,
+                            wa.a_2 onSelected,int kind) {
+    this.kind = kind;
+    this.screenName = screenName;
+    this.onNotMatch = onNotMatch;
+    this.onSelected = onSelected;
+  }
+
+  @Override
+  public final Object a() {
+    int kind = this.kind;
+    x_2 unit = x_2.a;
+    wa.a_2 onSelected = this.onSelected;
+    wa.a_2 onNotMatch = this.onNotMatch;
+    String screenName = this.screenName;
+    // Only 0 is tested; every other kind is treated as favorites. For example, kind 1 with
+    // screenName "homeScreen" differs from "favoritesScreen", so onNotMatch runs and then
+    // onSelected.
+    switch (kind) {
+      case 0:
+        int homeStability = MainActivity.STABILITY;
+        if (!xa.j_2.a(screenName, "homeScreen")) {
+          onNotMatch.a();
+        }
+        onSelected.a();
+        return unit;
+      default:
+        int favoritesStability = MainActivity.STABILITY;
+        if (!xa.j_2.a(screenName, "favoritesScreen")) {
+          onNotMatch.a();
+        }
+        onSelected.a();
+        return unit;
+    }
+  }
+}
