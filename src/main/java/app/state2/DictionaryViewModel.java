@@ -63,9 +63,9 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
                 if (fb.i_2.h0("FarsiLexDatabase.db")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
-                j5.q_2 builder = new j5.q_2(app);
-                // The builder is given the file name farsilex.db before a() builds the database,
-                // and the result is cast to DictionaryDatabase.
+                j5.q_2 builder = new j5.q_2(app, DictionaryDatabase.class, "FarsiLexDatabase.db");
+                // The builder is given the asset farsilex.db to copy from before a() builds the
+                // database, and the result is cast to DictionaryDatabase.
                 builder.o = "farsilex.db";
                 v_2 built = builder.a();
                 DictionaryDatabase.INSTANCE = (DictionaryDatabase) built;
@@ -80,12 +80,12 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
         // receives its inputs in array order: state, kind 1, kind 0, kind 2, then the amid, moeen
         // and dehkhoda table watches. Reordering the array changes which value lands in which
         // position.
-        mb.k_2 firstQuery = j0_2.p(searchInput, new WordQueryLambda(null, this, 0));
+        mb.k_2 firstQuery = j0_2.p(searchInput, new WordQueryLambda(this, 0));
         lb.g_2[] flows = new lb.g_2[] {
             state,
-            j0_2.p(searchInput, new WordQueryLambda(null, this, 1)),
+            j0_2.p(searchInput, new WordQueryLambda(this, 1)),
             firstQuery,
-            j0_2.p(searchInput, new WordQueryLambda(null, this, 2)),
+            j0_2.p(searchInput, new WordQueryLambda(this, 2)),
             e4_2.m(this.dao.db, new String[]{"amid"}, new TableQuery(12)),
             e4_2.m(this.dao.db, new String[]{"moeen"}, new TableQuery(13)),
             e4_2.m(this.dao.db, new String[]{"dehkhoda"}, new TableQuery(11)),
@@ -118,10 +118,9 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
                 optFlowValue = flow.getValue();
                 DictionaryState current = (DictionaryState) optFlowValue;
                 search = ((SetSearchInput) event).search;
-                updated = DictionaryState.copy$default(
-                        current, 0, null, null, null, null, null, null, null, 0,
-                        search, null, 15359
-                );
+                updated = current.copy(current.appTheme, current.snackbarEvent, current.amidList, current.dehkhodaList, current.moeenList,
+                        current.amidFavedList, current.dehkhodaFavedList, current.moeenFavedList, current.selectedDatabase, current.lastUserDictionaryIndex,
+                        search, current.selectedWord, current.updateAvailable, current.forceUpdate);
             } while (!flow.i(optFlowValue, updated));
 
             u0_2 searchFlow;
@@ -146,10 +145,9 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
                 optFlowValue = flow.getValue();
                 DictionaryState current = (DictionaryState) optFlowValue;
                 Dictionary dict = ((SetDictionary) event).dictionary;
-                updated = DictionaryState.copy$default(
-                        current, 0, null, null, null, null, null, null, dict, 0,
-                        null, null, 16127
-                );
+                updated = current.copy(current.appTheme, current.snackbarEvent, current.amidList, current.dehkhodaList, current.moeenList,
+                        current.amidFavedList, current.dehkhodaFavedList, current.moeenFavedList, dict, current.lastUserDictionaryIndex,
+                        current.searchInput, current.selectedWord, current.updateAvailable, current.forceUpdate);
             } while (!flow.i(optFlowValue, updated));
 
             Dictionary log = ((SetDictionary) event).dictionary;
@@ -186,10 +184,9 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
                 optFlowValue = flow.getValue();
                 DictionaryState current = (DictionaryState) optFlowValue;
                 word = ((SetSelectedWord) event).word;
-                updated = DictionaryState.copy$default(
-                        current, 0, null, null, null, null, null, null, null, 0,
-                        null, word, 14335
-                );
+                updated = current.copy(current.appTheme, current.snackbarEvent, current.amidList, current.dehkhodaList, current.moeenList,
+                        current.amidFavedList, current.dehkhodaFavedList, current.moeenFavedList, current.selectedDatabase, current.lastUserDictionaryIndex,
+                        current.searchInput, word, current.updateAvailable, current.forceUpdate);
             } while (!flow.i(optFlowValue, updated));
 
             Log.i(tag, "Word selected: " + word);
@@ -205,10 +202,9 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
                 optFlowValue = flow.getValue();
                 DictionaryState current = (DictionaryState) optFlowValue;
                 index = ((SetLastUsedDictionary) event).index;
-                updated = DictionaryState.copy$default(
-                        current, 0, null, null, null, null, null, null, null, index,
-                        null, null, 15871
-                );
+                updated = current.copy(current.appTheme, current.snackbarEvent, current.amidList, current.dehkhodaList, current.moeenList,
+                        current.amidFavedList, current.dehkhodaFavedList, current.moeenFavedList, current.selectedDatabase, index,
+                        current.searchInput, current.selectedWord, current.updateAvailable, current.forceUpdate);
             } while (!flow.i(optFlowValue, updated));
 
             AppPreferences.putInt("LastUsedDictionary", index);
@@ -228,10 +224,9 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
                 optFlowValue = flow.getValue();
                 DictionaryState current = (DictionaryState) optFlowValue;
                 selected = ((SetAppTheme) event).selectedIndex;
-                updated = DictionaryState.copy$default(
-                        current, selected, null, null, null, null, null, null, null,
-                        0, null, null, 16382
-                );
+                updated = current.copy(selected, current.snackbarEvent, current.amidList, current.dehkhodaList, current.moeenList,
+                        current.amidFavedList, current.dehkhodaFavedList, current.moeenFavedList, current.selectedDatabase, current.lastUserDictionaryIndex,
+                        current.searchInput, current.selectedWord, current.updateAvailable, current.forceUpdate);
             } while (!flow.i(optFlowValue, updated));
             AppPreferences.putInt("AppTheme", selected);
             return;

@@ -11,7 +11,7 @@ import payload.Payload
 import sink.PayloadSink
 
 class StateUpdateLambda {
-    suspend fun invoke(state: FarsilexState, moeenList: List<PageEntry>, amidList: List<PageEntry>, dehkhodaList: List<PageEntry>, amidFavedList: List<PageEntry>, moeenFavedList: List<PageEntry>, dehkhodaFavedList: List<PageEntry>, collector: FlowCollector<FarsilexState>) {
+    suspend fun invoke(state: DictionaryState, amidList: List<PageEntry>, moeenList: List<PageEntry>, dehkhodaList: List<PageEntry>, amidFavedList: List<PageEntry>, moeenFavedList: List<PageEntry>, dehkhodaFavedList: List<PageEntry>, collector: FlowCollector<DictionaryState>) {
         // Only the six list fields change, while the search input, selection, theme and flags
         // carry over from the given state.
         val newState = state.copy(amidList = amidList, dehkhodaList = dehkhodaList, moeenList = moeenList, amidFavedList = amidFavedList, dehkhodaFavedList = dehkhodaFavedList, moeenFavedList = moeenFavedList)

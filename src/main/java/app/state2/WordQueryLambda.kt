@@ -10,7 +10,13 @@ import dao.WordQuery
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class WordQueryLambda(private val repository: DictionaryViewModel) {
+class WordQueryLambda(private val repository: DictionaryViewModel, private val kind: Int) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, query: Any?) = when (kind) {
+        0 -> invokeMoeen(collector, query as String)
+        1 -> invokeAmid(collector, query as String)
+        else -> invokeDehkhoda(collector, query as String)
+    }
 
     suspend fun invokeAmid(collector: FlowCollector<Any?>, query: String) {
         // The kind codes are 1 for amid, 0 for moeen and 2 for dehkhoda.

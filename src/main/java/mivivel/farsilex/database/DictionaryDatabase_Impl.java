@@ -1,0 +1,32 @@
+/*
+ * The generated side of DictionaryDatabase: its open delegate, its tracked tables and its DAO.
+ */
+package mivivel.farsilex.database;
+
+import app.dao.DictionaryDaoImpl;
+
+import d6.DictionaryOpenCallback;
+
+import data.DictionaryDao;
+
+public final class DictionaryDatabase_Impl extends DictionaryDatabase {
+    private DictionaryDao dao;
+
+    @Override
+    protected j5.z_2 createOpenDelegate() {
+        return new DictionaryOpenCallback(this);
+    }
+
+    @Override
+    protected j5.f_2 createInvalidationTracker() {
+        return new j5.f_2(this, "amid", "dehkhoda", "moeen");
+    }
+
+    @Override
+    public synchronized DictionaryDao dictionaryDao() {
+        if (dao == null) {
+            dao = new DictionaryDaoImpl(this);
+        }
+        return dao;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for several outside helpers under one obfuscated name; here Room's createFlow: a flow that
+// runs its query now and again each time the tracker reports a write to a watched table.
+package com.google.android.gms.internal.measurement
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+object e4_2 {
+    /** createFlow */
+    @JvmStatic
+    fun m(database: j5.v_2, tables: Array<String>, query: wa.l_2): lb.g_2 {
+        val results = flow {
+            val signal = Channel<Unit>(Channel.CONFLATED)
+            val observer = Runnable { signal.trySend(Unit) }
+            signal.trySend(Unit)
+            database.d().addObserver(tables, observer)
+            try {
+                for (change in signal) {
+                    emit(query.f(database.connection()))
+                }
+            } finally {
+                database.d().removeObserver(observer)
+            }
+        }
+        return object : lb.g_2, Flow<Any?> by results {}
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Room's TriggerBasedInvalidationTracker settings: whether the log table is a TEMP
+// table, and the table states.
+package j5;
+
+public final class n0_2 {
+    /** useTempTable */
+    public final boolean d = true;
+    public final j_2 h = new j_2();
+}
