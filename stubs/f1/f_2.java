@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under an obfuscated name: the same as composable.Slot.
+package f1;
+
+public final class f_2 extends composable.Slot {
+    public f_2(Object lambda, boolean tracked, int key) {
+        super(lambda, tracked, key);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's modifier helpers under an obfuscated name.
+package l1;
+
+public final class a_2 {
+    /** materializeModifier */
+    public static p_2 c(p_2 modifier, x0.p_2 composer) {
+        return ui.ModifierChain.materialize(modifier, composer);
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for kotlin's SuspendLambda under an obfuscated name: the real one underneath, with create
+// handed to l and invokeSuspend to p, so coroutine builders run the code's own state machines.
+package oa;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements ma.c_2 {
+    public i_2(int arity, ma.c_2 completion) {
+        super(arity, completion);
+    }
+
+    /** create */
+    public abstract ma.c_2 l(Object value, ma.c_2 completion);
+
+    /** invokeSuspend */
+    public abstract Object p(Object result);
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return p(result);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return l(value, completion instanceof ma.c_2 ? (ma.c_2) completion : new Completion(completion));
+    }
+
+    /** The coroutine's context. */
+    public CoroutineContext getM() {
+        return getContext();
+    }
+
+    /** A builder's own completion under the continuation name that l takes. */
+    private static final class Completion implements ma.c_2 {
+        private final Continuation<Object> completion;
+
+        Completion(Continuation<Object> completion) {
+            this.completion = completion;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return completion.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            completion.resumeWith(result);
+        }
+    }
+}
