@@ -9,4 +9,12 @@ object i_2 {
     /** trim */
     @JvmStatic
     fun m0(text: CharSequence): CharSequence = text.trim()
+
+    /** contains */
+    @JvmStatic
+    fun b0(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+
+    /** indexOf(string, startIndex, ignoreCase) */
+    @JvmStatic
+    fun e0(text: CharSequence, string: String, startIndex: Int, ignoreCase: Boolean): Int = text.indexOf(string, startIndex, ignoreCase)
 }

@@ -62,4 +62,14 @@ public abstract class v_2 {
         tracker.refresh();
         return result;
     }
+
+    /** isOpen */
+    public boolean g() {
+        return connection != null && connection.database.isOpen();
+    }
+
+    /** inTransaction */
+    public boolean i() {
+        return connection != null && connection.database.inTransaction();
+    }
 }

@@ -3,11 +3,14 @@
 
 package lb
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
@@ -27,4 +30,9 @@ object j0_2 {
         val state = flow.stateIn(scope, started, initial)
         return object : e0_2, StateFlow<Any?> by state {}
     }
+
+    /** firstOrNull, called with an explicit continuation */
+    @JvmStatic
+    fun m(flow: g_2, continuation: Continuation<Any?>): Any? =
+        suspend { flow.firstOrNull() }.startCoroutineUninterceptedOrReturn(continuation)
 }

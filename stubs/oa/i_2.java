@@ -4,9 +4,8 @@ package oa;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements ma.c_2 {
+public abstract class i_2 extends SuspendLambdaBase implements ma.c_2 {
     public i_2(int arity, ma.c_2 completion) {
         super(arity, completion);
     }
@@ -18,13 +17,13 @@ public abstract class i_2 extends SuspendLambda implements ma.c_2 {
     public abstract Object p(Object result);
 
     @Override
-    public Object invokeSuspend(Object result) {
-        return p(result);
-    }
-
-    @Override
     public Continuation create(Object value, Continuation completion) {
         return l(value, completion instanceof ma.c_2 ? (ma.c_2) completion : new Completion(completion));
+    }
+
+    /** A continuation under the name that l takes: itself, or a wrapper that hands results on. */
+    public static ma.c_2 completionOf(Continuation completion) {
+        return completion instanceof ma.c_2 ? (ma.c_2) completion : new Completion(completion);
     }
 
     /** The coroutine's context. */

@@ -11,4 +11,14 @@ public final class t1_2 {
             statement.close();
         }
     }
+
+    /** throwSQLiteException: an error with its code and message */
+    public static void x(int errorCode, String message) {
+        throw new android.database.SQLException("Error code: " + errorCode + (message != null ? ", message: " + message : ""));
+    }
+
+    /** painterResource: the painter of a drawable resource */
+    public static x1.b_2 r(int resId, x0.p_2 composer) {
+        return new x1.b_2(resId);
+    }
 }

@@ -4,7 +4,7 @@ package runtime;
 
 import java.util.Objects;
 
-public final class SnapshotState implements x0.MutableState {
+public final class SnapshotState implements x0.MutableState, x0.z0_2 {
     private volatile Object value;
 
     public SnapshotState(Object value) {
@@ -22,6 +22,12 @@ public final class SnapshotState implements x0.MutableState {
             this.value = value;
             Composition.invalidateAll();
         }
+    }
+
+    /** The value as an int, for the callers that read it as an int state. */
+    @Override
+    public int h() {
+        return ((Number) value).intValue();
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class q_2 {
     }
 
     /** derivedStateOf: the calculation read afresh each time */
-    public static m2 p(kotlin.jvm.functions.Function0 calculation) {
+    public static c0_2 p(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
 
@@ -50,5 +50,10 @@ public final class q_2 {
     /** updateChangedFlags */
     public static int E(int flags) {
         return flags;
+    }
+
+    /** the MonotonicFrameClock of a coroutine context */
+    public static runtime.FrameClocks s(kotlin.coroutines.CoroutineContext context) {
+        return runtime.FrameClocks.clockOf(context);
     }
 }

@@ -50,4 +50,22 @@ public final class b_2 {
         }
         return new n5.j_2(table, columns, foreignKeys, indices);
     }
+
+    /** a composable with a modifier, a state and content */
+    public static void d(l1.p_2 modifier, x0.j1_2 state, f1.f_2 content, x0.p_2 composer, int changed) {
+    }
+
+    /** a lifecycle-event effect composable */
+    public static void b(androidx.lifecycle.u_2 owner, t4.e registryOwner, wa.l_2 onEvent, x0.p_2 composer, int changed) {
+    }
+
+    /** listOf(element) */
+    public static List x(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** stringResource: the string from the resources of the context that LocalContext provides */
+    public static String J(int id, x0.p_2 composer) {
+        return ((android.content.Context) composer.j(l2.k0_2.b)).getResources().getString(id);
+    }
 }

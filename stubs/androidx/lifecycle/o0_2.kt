@@ -5,4 +5,8 @@ object o0_2 {
     /** viewModelScope */
     @JvmStatic
     fun g(viewModel: a_2): ib.t_2 = viewModel.scope
+
+    /** the owner's SavedStateHandlesVM */
+    @JvmStatic
+    fun f(owner: a1_2): r0_2 = r0_2()
 }

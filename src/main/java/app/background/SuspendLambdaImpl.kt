@@ -7,7 +7,7 @@
  * and capturedArg carry each body's inputs, and some bodies overwrite receiver to keep state
  * across a suspension.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.background
 
@@ -48,7 +48,7 @@ import platform.RequestDispatcher
 import priority.InputPriority
 import requests.Requests
 import runtime.FrameClocks
-import runtime.MutableValue
+import runtime.MutableState as MutableValue
 import scrolling.Axis
 import scrolling.ScrollController
 import scrolling.ScrollDefaults
@@ -781,7 +781,7 @@ class SuspendLambdaImpl(
                             val backend = store.backend
                             label = 1
                             backend.update(
-                                e0_2(
+                                e0_2(null,
                                     EditBlock(capturedArg as Function1<Any?, Any?>, null), null, 28
                                 ), this
                             )

@@ -30,7 +30,7 @@ import x0.m2;
 /**
  * Single-argument lambda that picks its body by {@code kind} and works on the two captured values.
  */
-public final class DispatchLambda implements wa.l_2 {
+public final class DispatchLambda implements wa.Function1 {
     /**
      * Selects the branch in f; values 0 to 28 have their own case and every other value falls
      * through to the default branch.
@@ -152,7 +152,7 @@ public final class DispatchLambda implements wa.l_2 {
                     y4.r_2 controller = controllerImpl.a;
                     y4.m_2 destination = lastEntry.m;
                     lastEntry.s.a();
-                    navStateUpdater.a(controller, destination);
+                    navStateUpdater.updateHomeState(controller, destination);
                 }
                 // The returned b0.c1_2 (tag 3) holds the activity and the same updater instance
                 // that was added to the list.

@@ -6,7 +6,7 @@
  */
 package app.dispatch;
 
-import app.entries.PageEntry;
+import model.PageEntry;
 
 import app.state2.Dictionary;
 
@@ -96,7 +96,7 @@ public final class DispatchLambda2 implements wa.p_2 {
                 ((g2_2) this.owner).b((Object[]) this.captured, (wa.l_2) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));
                 break;
             case 4:
-                DownloadComponents.ListItem((Dictionary) this.owner, (PageEntry) this.captured, (wa.l_2) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));
+                DownloadComponents.ListItem((Dictionary) this.owner, (PageEntry) this.captured, (functions.Callback2) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));
                 break;
             case 5:
                 ((i1.f_2) this.owner).a(this.captured, (f1.f_2) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));

@@ -100,7 +100,7 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
             1 -> return MultiStepSuspendLambda(this.data as f2.l0_2, completion, 1)
             2 -> return MultiStepSuspendLambda(this.data as p0.h, completion, 2)
             3 -> return MultiStepSuspendLambda(this.data as g0.e1_2, completion, 3)
-            4 -> return MultiStepSuspendLambda(this.data as g5.a_2, completion, 4)
+            4 -> return MultiStepSuspendLambda(this.data as app.links.LinkResolver, completion, 4)
             5 -> return MultiStepSuspendLambda(this.data as j5.n0_2, completion, 5)
             6 -> return MultiStepSuspendLambda(this.data as q.w0_2, completion, 6)
             7 -> return MultiStepSuspendLambda(this.data as r0.b1_2, completion, 7)
@@ -245,7 +245,7 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                     }
                 } else {
                     ia.a_2.e(value)
-                    val source: h5.d_2 = (this.data as g5.a_2).a
+                    val source: linkmodel.LinkSource = (this.data as app.links.LinkResolver).source
                     this.label = 1
                     // Unlike most bodies, this one returns the value of source.c itself. The
                     // caller gets that value on the first pass, and on resume it gets the resumed

@@ -77,7 +77,7 @@ class PagerScrollContinuation : oa.i_2, wa.p_2 {
             }
 
             else -> {
-                val state: c0.g0_2 = this.data as c0.b_2
+                val state: c0.b_2 = this.data as c0.b_2
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {

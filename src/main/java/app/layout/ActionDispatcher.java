@@ -24,13 +24,9 @@ import app.dispatch.DispatchLambda;
 import app.dispatch.DispatchSource;
 import app.dispatch.DispatchTarget;
 
-import branches.Unreachable;
-
 import builders.StringBuilders;
 
 import cache.CacheDrawScope;
-
-import checks.Errors;
 
 import collections.AbstractCollectionBase;
 import collections.Rounding;
@@ -80,7 +76,6 @@ import geometry.Sizes;
 
 import graphics.AndroidCanvas;
 import graphics.AndroidPath;
-import graphics.BlendColorFilter;
 import graphics.BorderBrush;
 import graphics.Canvas;
 import graphics.CanvasHelper;
@@ -115,9 +110,6 @@ import nodes.TraversableNode;
 
 import outcomes.Outcome;
 
-import owners.EffectOwner;
-
-import paging.PagingState;
 import paging.SliderController;
 
 import pointer.PointerChange;
@@ -125,7 +117,6 @@ import pointer.PointerChange;
 import preferences.Key;
 import preferences.Store;
 
-import reflect.ObjectRef;
 import reflect.Reflection;
 
 import results.ResultHolder;
@@ -158,7 +149,6 @@ import switches.Switchable;
 import textfield.Handle;
 import textfield.ScrollerPosition;
 
-import textinput.Checks;
 import textinput.CommitTextCommand;
 import textinput.DeleteAllCommand;
 import textinput.DeleteRangeCommand;
@@ -171,9 +161,8 @@ import textinput.SetSelectionCommand;
 
 import toggles.Toggle;
 
-import units.Density;
 import units.Dp;
-import units.LayoutDirection;
+import geometry.LayoutDirection;
 
 public final class ActionDispatcher implements Callback2 {
     /**
@@ -214,9 +203,9 @@ public final class ActionDispatcher implements Callback2 {
                     delta = 0.0f;
                 } else {
                     // pendingScroll must be within half a pixel of zero on entry; a leftover
-                    // amount from an earlier call triggers Errors.illegalState.
+                    // amount from an earlier call triggers a3.j0_2.t (error).
                     if (!(Math.abs(pagerState.pendingScroll) <= 0.5f)) {
-                        Errors.illegalState("entered drag with non-zero pending scroll");
+                        a3.j0_2.t("entered drag with non-zero pending scroll");
                     }
                     pagerState.dragStarted = true;
                     // Sub-pixel amounts build up here, and the layout is only shifted once the
@@ -362,7 +351,7 @@ public final class ActionDispatcher implements Callback2 {
                 // Turns on both of the source's switches before creating the effect that owner
                 // will hold.
                 EnableEffectSource source = (EnableEffectSource) this.target;
-                EffectOwner owner = (EffectOwner) obj;
+                x0.f0_2 owner = (x0.f0_2) obj;
                 ((Switchable) source.primary).setEnabled(true);
                 ((Toggle) source.secondary).setEnabled(true);
                 return new EnabledEffect(owner, source, 0);
@@ -370,7 +359,7 @@ public final class ActionDispatcher implements Callback2 {
             case 8: {
                 final SliderController target = (SliderController) this.target;
                 final float delta = ((Float) obj).floatValue();
-                PagingState state = target.state;
+                c0.b_2 state = target.state;
                 // Turns a drag distance into whole pages by dividing it by the page size and
                 // rounding; a page size of 0 maps to no change. Example: page size 200 and delta
                 // 250 give 1.25, which rounds to 1.
@@ -421,7 +410,7 @@ public final class ActionDispatcher implements Callback2 {
                     Object element = elements[0];
                     Objects.requireNonNull(element);
                     if (!dates.add(element)) {
-                        Checks.failWith("duplicate element: ", element);
+                        internal.Requirements.fail("duplicate element: " + element);
                         return null;
                     }
                     store.set(key, Collections.unmodifiableSet(dates));
@@ -598,13 +587,13 @@ public final class ActionDispatcher implements Callback2 {
 
                 // Visitor for a node traversal. A TextContextMenuDataNode has its menuData passed
                 // to the dispatcher held in target, and the visitor returns true; any other node
-                // type reaches Checks.fail.
+                // type reaches a3.j0_2.t (error).
                 if (node instanceof TextContextMenuDataNode) {
                     final TextContextMenuDataNode traverseKey = (TextContextMenuDataNode) node;
                     textContextMenuDataNode.invoke(traverseKey.menuData);
                     return Boolean.TRUE;
                 } else {
-                    Checks.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of " +
+                    a3.j0_2.t("TextContextMenuDataNode.TraverseKey key must only be attached to instances of " +
 									"TextContextMenuDataNode.");
                 }
 
@@ -699,13 +688,13 @@ public final class ActionDispatcher implements Callback2 {
                             result = scope.onDrawWithContent(new DispatchLambda(26, genericOutline, brush));
                         } else {
                             int configValue;
-                            BlendColorFilter colorFilter;
+                            s1.k_2 colorFilter;
                             // With a brush, the color filter uses the brush color at full alpha
                             // and the bitmap is created with config value 1; without a brush there
                             // is no filter and the config value is 0.
                             if (brush != null) {
                                 long color = Colors.copyAlpha(1.0f, brush.color);
-                                colorFilter = new BlendColorFilter(5, color);
+                                colorFilter = new s1.k_2(5, color);
                                 configValue = 1;
                             } else {
                                 colorFilter = null;
@@ -747,7 +736,7 @@ public final class ActionDispatcher implements Callback2 {
                             Path internalPath = borderPath.internalPath;
                             internalPath.addRect(borderPath.rectF, Path.Direction.CCW);
                             borderPath.op(borderPath, outlinePath, 0);
-                            ObjectRef bitmapRef = new ObjectRef();
+                            xa.q_2 bitmapRef = new xa.q_2();
                             // The bitmap covers the outline bounds rounded up to whole pixels,
                             // packed with width high and height low. For example, bounds spanning
                             // 0 to 99.2 by 0 to 40 give a 100 x 40 bitmap.
@@ -807,7 +796,7 @@ public final class ActionDispatcher implements Callback2 {
                             // The shared draw scope's density, direction, canvas and size are
                             // saved, pointed at this bitmap for the render, and restored
                             // afterwards, so the cached scope does not keep the bitmap's settings.
-                            Density previousDensity = drawParams.density;
+                            h3.c_2 previousDensity = drawParams.density;
                             LayoutDirection previousDirection = drawParams.layoutDirection;
                             Canvas previousCanvas = drawParams.canvas;
                             long previousSize = drawParams.size;
@@ -863,7 +852,7 @@ public final class ActionDispatcher implements Callback2 {
                             // handed to GenericBorderDraw through bitmapRef, together with the
                             // bounds, bitmap size and color filter.
                             imageBitmap.bitmap.prepareToDraw();
-                            bitmapRef.element = imageBitmap;
+                            bitmapRef.l = imageBitmap;
                             result = scope.onDrawWithContent(new GenericBorderDraw(bounds, bitmapRef, bitmapSize, colorFilter));
                         }
                     } else if (outline instanceof RoundedOutline) {
@@ -919,8 +908,8 @@ public final class ActionDispatcher implements Callback2 {
                         result = scope.onDrawWithContent(new RectangleBorderDraw(brush, rectTopLeft, rectSize, style));
                     } else {
                         // Only the three outline types above are handled; any other type goes to
-                        // Unreachable.fail.
-                        Unreachable.fail();
+                        // h8.j_2.i (NoWhenBranchMatchedException).
+                        h8.j_2.i();
                         result = null;
                     }
                 } else {

@@ -20,7 +20,7 @@ import s1.k0_2;
 
 import x0.n2;
 
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements functions.Callback {
     public final int kind;
 
     public DefaultValueFactory(j5.f_2 source) {

@@ -43,7 +43,7 @@ import u.d2_2;
 
 import x0.c1_2;
 
-public final class LazyFactory implements Function0 {
+public final class LazyFactory implements wa.Function0 {
     /**
      * Values 0 to 28 each have their own case; any other value, negative ones included, runs the
      * default branch.
@@ -144,9 +144,9 @@ public final class LazyFactory implements Function0 {
                     long rawOffset = longSource.a();
                     return new h3.j_2(rawOffset);
                 case 15:
-                    // The comparison with kind 1 runs once, at invoke time, and its result is
+                    // The comparison of fav with 1 runs once, at invoke time, and its result is
                     // wrapped by x0.q_2.v.
-                    return x0.q_2.v(((DictionaryState) this.source).selectedWord.kind == 1);
+                    return x0.q_2.v(((DictionaryState) this.source).selectedWord.fav == 1);
                 case 16:
                     i1.c_2 source8 = (i1.c_2) this.source;
                     i1.c_2 lazyValue = source8;

@@ -25,7 +25,7 @@ import z3.c1_2;
 import z3.d1_2;
 import z3.e1_2;
 
-public final class ActionRunner implements wa.a_2 {
+public final class ActionRunner implements wa.Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -75,13 +75,13 @@ public final class ComposeAction implements wa.p_2 {
                     // reports a changed activity or the slot still holds the empty marker
                     // x0.l_2.a, so repeated passes reuse one instance.
                     if (activityChanged || firstAction == x0.l_2.a) {
-                        firstAction = new ActivityCallback(mainActivity, 0);
+                        firstAction = new NavigationAction(mainActivity, 0);
                         composer.g0(firstAction);
                     }
                     boolean activityChanged2 = composer.h(mainActivity);
                     Object secondAction = composer.L();
                     if (activityChanged2 || secondAction == x0.l_2.a) {
-                        secondAction = new ActivityCallback(mainActivity, 1);
+                        secondAction = new NavigationAction(mainActivity, 1);
                         composer.g0(secondAction);
                     }
                     // The non-short-circuit | makes both h and f run on every pass, so both keys
@@ -89,7 +89,7 @@ public final class ComposeAction implements wa.p_2 {
                     boolean drawerChanged = composer.h(scope) | composer.f(drawerState);
                     Object closeAction = composer.L();
                     if (drawerChanged || closeAction == x0.l_2.a) {
-                        closeAction = new CloseDrawerAction(scope, drawerState);
+                        closeAction = new DrawerCloseTask(scope, drawerState);
                         composer.g0(closeAction);
                     }
                     mainActivity.l(str, dictionaryState, (wa.a_2) firstAction, (wa.a_2) secondAction, (wa.a_2) closeAction, composer, 0);

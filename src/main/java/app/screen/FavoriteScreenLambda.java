@@ -73,7 +73,7 @@ public final class FavoriteScreenLambda implements Function3 {
      */
     public final Object extra;
     /**
-     * Read for appTheme and currentEntry, and passed into the click and state-initializer lambdas.
+     * Read for appTheme and selectedWord, and passed into the click and state-initializer lambdas.
      */
     public final DictionaryState viewModel;
 
@@ -172,7 +172,7 @@ public final class FavoriteScreenLambda implements Function3 {
                             composer.g0(onClick);
                         }
                         b3_2.a(rowScope, selected, (Function0) onClick, shape, null, false, null, null, null, null,
-                                f1.l_2.c(17367756, new TextContentLambda(1, label), composer), composer, changed & 0xe);
+                                f1.l_2.c(17367756, new lambdas.StyleContent(1, label), composer), composer, changed & 0xe);
                         index = nextIndex;
                     }
                 } else {
@@ -344,7 +344,7 @@ public final class FavoriteScreenLambda implements Function3 {
                     x0.q_2.t(composer, rowKeyHash, setKeyHash);
                     x0.q_2.x(composer, updateKey);
                     x0.q_2.B(rowMaterialized, setModifier, composer);
-                    String word = viewModel.currentEntry.word;
+                    String word = viewModel.selectedWord.title;
                     m0_2 textStyle = ((s4_2) composer.j(t4_2.a)).d;
 
                     // The weight is always the constant 1.0, so this check passes and the word
@@ -379,8 +379,8 @@ public final class FavoriteScreenLambda implements Function3 {
                     // so the content is placed in the column, not in the row.
                     composer.p(true);
 
-                    // Draws currentEntry.content at full width with g6.a_2.c.
-                    g6.a_2.c(viewModel.currentEntry.content, fillWidth, false, h6.a_2.a, composer, 3504);
+                    // Draws selectedWord's content (its description) at full width as HTML text.
+                    app.ui.download.DownloadComponents.HtmlText(viewModel.selectedWord.description, fillWidth, false, app.ui.download.DownloadComponents.DownloadLocal, composer, 3504);
 
                     // Closes the column node, matching the first Z call.
                     composer.p(true);

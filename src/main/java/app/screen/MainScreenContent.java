@@ -53,7 +53,7 @@ public final class MainScreenContent implements wa.q_2 {
      */
     public final t0_2 navState;
     /**
-     * Used only by ThemeOptionsContent in the bottom row.
+     * Used only by FavoriteScreenLambda in the bottom row.
      */
     public final DictionaryState tabs;
 
@@ -155,7 +155,7 @@ public final class MainScreenContent implements wa.q_2 {
                 composer.g0(homeAction);
             }
             wa.a_2 homeCallback = (wa.a_2) homeAction;
-            r1_2.d(DrawerItems.homeLabel, homeSelected, homeCallback, homeModifier, DrawerItems.homeIcon, homeShape, null, composer, 27654);
+            r1_2.d(AppTextStyles.textStyle1, homeSelected, homeCallback, homeModifier, AppTextStyles.textStyle2, homeShape, null, composer, 27654);
             i0_2 favoritesShape = e3.a(shapeKey, composer);
             boolean favoritesSelected = xa.j_2.a(screenName, "favoritesScreen");
             l1.p_2 favoritesModifier = y.b_2.t(modifier, 0.0F, 0.0F, 0.0F, itemPadding, 7);
@@ -172,44 +172,44 @@ public final class MainScreenContent implements wa.q_2 {
                 composer.g0(favoritesAction);
             }
             wa.a_2 favoritesCallback = (wa.a_2) favoritesAction;
-            r1_2.d(DrawerItems.favoritesLabel, favoritesSelected, favoritesCallback, favoritesModifier, DrawerItems.favoritesIcon, favoritesShape, null, composer, 27654);
+            r1_2.d(AppTextStyles.textStyle3, favoritesSelected, favoritesCallback, favoritesModifier, AppTextStyles.textStyle4, favoritesShape, null, composer, 27654);
             // Element placed between the two screen items and the activity items.
             u0.a_2.a(y.b_2.t(modifier, 0.0F, 0.0F, 0.0F, itemPadding, 7), 0.0F, 0L, composer, 6, 6);
             i0_2 thirdShape = e3.a(shapeKey, composer);
             l1.p_2 thirdModifier = y.b_2.t(modifier, 0.0F, 0.0F, 0.0F, itemPadding, 7);
             MainActivity activity = this.activity;
             // The three activity items capture only activity, checked with h, so their cached
-            // ActivityAction objects survive changes to screenName or the callbacks.
+            // NavigationAction objects survive changes to screenName or the callbacks.
             boolean thirdInvalid = composer.h(activity);
             Object thirdAction = composer.L();
             if (thirdInvalid || thirdAction == empty) {
-                // Kinds 2, 3 and 4 choose which ActivityAction branch each item triggers. These
+                // Kinds 2, 3 and 4 choose which NavigationAction branch each item triggers. These
                 // items always pass false for selected.
-                thirdAction = new ActivityAction(activity, 2);
+                thirdAction = new NavigationAction(activity, 2);
                 composer.g0(thirdAction);
             }
             wa.a_2 thirdCallback = (wa.a_2) thirdAction;
-            r1_2.d(DrawerItems.thirdLabel, false, thirdCallback, thirdModifier, DrawerItems.thirdIcon, thirdShape, null, composer, 27702);
+            r1_2.d(AppTextStyles.textStyle5, false, thirdCallback, thirdModifier, AppTextStyles.textStyle6, thirdShape, null, composer, 27702);
             i0_2 fourthShape = e3.a(shapeKey, composer);
             l1.p_2 fourthModifier = y.b_2.t(modifier, 0.0F, 0.0F, 0.0F, itemPadding, 7);
             boolean fourthInvalid = composer.h(activity);
             Object fourthAction = composer.L();
             if (fourthInvalid || fourthAction == empty) {
-                fourthAction = new ActivityAction(activity, 3);
+                fourthAction = new NavigationAction(activity, 3);
                 composer.g0(fourthAction);
             }
             wa.a_2 fourthCallback = (wa.a_2) fourthAction;
-            r1_2.d(DrawerItems.fourthLabel, false, fourthCallback, fourthModifier, DrawerItems.fourthIcon, fourthShape, null, composer, 27702);
+            r1_2.d(AppTextStyles.textStyle7, false, fourthCallback, fourthModifier, AppTextStyles.textStyle8, fourthShape, null, composer, 27702);
             i0_2 fifthShape = e3.a(shapeKey, composer);
             l1.p_2 fifthModifier = y.b_2.t(modifier, 0.0F, 0.0F, 0.0F, itemPadding, 7);
             boolean fifthInvalid = composer.h(activity);
             Object fifthAction = composer.L();
             if (fifthInvalid || fifthAction == empty) {
-                fifthAction = new ActivityAction(activity, 4);
+                fifthAction = new NavigationAction(activity, 4);
                 composer.g0(fifthAction);
             }
             wa.a_2 fifthCallback = (wa.a_2) fifthAction;
-            r1_2.d(DrawerItems.fifthLabel, false, fifthCallback, fifthModifier, DrawerItems.fifthIcon, fifthShape, null, composer, 27702);
+            r1_2.d(AppTextStyles.textStyle9, false, fifthCallback, fifthModifier, AppTextStyles.textStyle10, fifthShape, null, composer, 27702);
             i0_2 sixthShape = e3.a(shapeKey, composer);
             l1.p_2 sixthModifier = y.b_2.t(modifier, 0.0F, 0.0F, 0.0F, itemPadding, 7);
             boolean selectedChanged = composer.f(onItemSelected);
@@ -223,16 +223,16 @@ public final class MainScreenContent implements wa.q_2 {
                 composer.g0(sixthAction);
             }
             wa.a_2 sixthCallback = (wa.a_2) sixthAction;
-            r1_2.d(DrawerItems.sixthLabel, false, sixthCallback, sixthModifier, DrawerItems.sixthIcon, sixthShape, null, composer, 27702);
+            r1_2.d(AppTextStyles.textStyle11, false, sixthCallback, sixthModifier, AppTextStyles.textStyle12, sixthShape, null, composer, 27702);
             composer.p(true);
             // These three fixed labels, in this order, feed the theme-option row.
-            // ThemeOptionsContent also receives tabs and the activity, wrapped through f1.l_2.c
+            // FavoriteScreenLambda also receives tabs and the activity, wrapped through f1.l_2.c
             // with a constant key.
             List list = z7.b_2.y(new String[]{"\u0631\u0648\u0632", "\u062e\u0648\u062f\u06a9\u0627\u0631",
                     "\u0634\u0628"});
             // The row fills the width, padded with spacing and a bottom value of 12.
             b3_2.c(y.b_2.t(y.b_2.s(fillWidth, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7), 0.0F,
-                    f1.l_2.c(-1618479116, new ThemeOptionsContent(list, tabs, activity, 0), composer), composer, 390);
+                    f1.l_2.c(-1618479116, new FavoriteScreenLambda(list, tabs, activity, 0), composer), composer, 390);
         } else {
             composer.R();
         }

@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
-import model.MainViewModel;
-import model.ScreenState;
+import app.state2.DictionaryState;
+import app.state2.DictionaryViewModel;
 
 import s1.k0_2;
 
@@ -133,7 +133,7 @@ public final class MainTopBarContent implements wa.q_2 {
             t0_2 isDrawerOpen = this.isDrawerOpen;
             y1.f_2 icon;
             // A true isDrawerOpen selects the arrow icon and false the menu icon. The same state
-            // also goes into AnimatedActionContent below.
+            // also goes into MenuContent below.
             if ((Boolean) isDrawerOpen.getValue()) {
                 // Arrow icon, built once and cached.
                 icon = w_2.a_3;
@@ -206,11 +206,11 @@ public final class MainTopBarContent implements wa.q_2 {
                 }
             }
             MainActivity activity;
-            // The chosen icon and the label go to p.j_2.b, with content from AnimatedActionContent
+            // The chosen icon and the label go to p.j_2.b, with content from MenuContent
             // capturing isDrawerOpen, the activity, scope and drawerState. The activity local is
             // assigned here and reused for the view model and navController below.
             p.j_2.b(icon, null, null, null, "Animate action button", null,
-                    f1.l_2.c(1305227690, new AnimatedActionContent(isDrawerOpen, activity = this.activity, this.scope, this.drawerState), composer),
+                    f1.l_2.c(1305227690, new MenuContent(isDrawerOpen, activity = this.activity, this.scope, this.drawerState), composer),
                     composer, 1597440);
 
             // Column with the app name.
@@ -251,8 +251,8 @@ public final class MainTopBarContent implements wa.q_2 {
                     null, composer, 54, 0, 261112);
             // The view model comes from the activity's holder and the screen state from
             // backStackState, both read on every emitting pass.
-            MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
-            ScreenState screenState = (ScreenState) this.backStackState.getValue();
+            DictionaryViewModel viewModel = (DictionaryViewModel) activity.viewModel.getValue();
+            DictionaryState screenState = (DictionaryState) this.backStackState.getValue();
             y4.r_2 navController = activity.navController;
             // A null navController never reaches b4_2.b: the helper is called and throw null
             // follows.

@@ -1,6 +1,6 @@
 /*
  * One callback type serves two content roles, chosen by kind, which is fixed by the constructor
- * used. Kind 0 draws a tinted "Menu" icon whose click runs a cached MenuClickAction built from the
+ * used. Kind 0 draws a tinted "Menu" icon whose click runs a cached NavigationActionLambda built from the
  * activity, scope, drawer state and navState. Any other kind renders one list row: it looks up the
  * PageEntry at the given index, reads the current Dictionary from the supplier, shows both through
  * DownloadComponents.ListItem and adds a separator below. items, onItemClick and onMenuAction hold
@@ -11,7 +11,7 @@ package app.screen;
 
 import app.dictionary.screen.PageItemLambda;
 import app.ui.download.DownloadComponents;
-import app.model.PageEntry;
+import model.PageEntry;
 import app.state2.Dictionary;
 import mivivel.farsilex.MainActivity;
 
@@ -88,12 +88,12 @@ public final class MenuContent implements wa.r_2 {
                     w.i_2 interactionSource = (w.i_2) interaction;
 
                     // A change to navState, activity, scope or drawerState forces a new
-                    // MenuClickAction, so the click always uses the current values.
+                    // NavigationActionLambda, so the click always uses the current values.
                     boolean invalid = composer.f(mutableState) | composer.h(activity) | composer.h(scope) | composer.f(drawerState);
                     Object callback0 = composer.L();
                     // Reuse the remembered click action unless one of its inputs changed
                     if (invalid || callback0 == x0.l_2.a) {
-                        MenuClickAction action = new MenuClickAction(activity, scope, mutableState, drawerState, 0);
+                        NavigationActionLambda action = new NavigationActionLambda(activity, scope, mutableState, drawerState, 0);
                         composer.g0(action);
                         callback0 = action;
                     }
@@ -136,11 +136,11 @@ public final class MenuContent implements wa.r_2 {
                             | listComposer.f(mutableState);
                     Object itemLambda = listComposer.L();
                     if (invalid || itemLambda == x0.l_2.a) {
-                        itemLambda = new PageItemLambda(onMenuClick, dictionarySource, pageList, index, mutableState);
+                        itemLambda = new PageItemLambda((functions.Callback2) onMenuClick, (functions.Callback) dictionarySource, pageList, index, mutableState);
                         listComposer.g0(itemLambda);
                     }
 
-                    DownloadComponents.ListItem(dictionary, page, (wa.l_2) itemLambda, listComposer, 0);
+                    DownloadComponents.ListItem(dictionary, page, (functions.Callback2) itemLambda, listComposer, 0);
 
                     // Separator drawn under every row, with 16 as its first padding value.
                     u0.a_2.a(y.b_2.t(l1.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, listComposer, 6, 6);

@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 import x0.t0_2;
 
-public final class NavStateUpdater {
+public final class NavStateUpdater implements y4.OnDestinationChangedListener {
     public final t0_2 homeState;
 
     public NavStateUpdater(t0_2 mutableState) {

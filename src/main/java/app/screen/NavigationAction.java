@@ -3,7 +3,7 @@
  * the home destination, opening the favorites destination, sharing a store link, opening a rating
  * page, or opening a developer page. The first two need the activity's navController to be set,
  * and the others start activities from the activity. The three store cases branch on the ordinal
- * of StoreHolder.current() and accept only 0 and 1. When the target app cannot be opened, the
+ * of StoreHolder.getStore() and accept only 0 and 1. When the target app cannot be opened, the
  * rating and developer cases show a short toast instead.
  */
 package app.screen;
@@ -176,7 +176,7 @@ public final class NavigationAction implements wa.a_2 {
                         y4.o_2 graph = core.i();
                         // The graph is searched starting from itself, and a null match throws
                         // IllegalArgumentException naming core.c.
-                        y4.l_2 match = graph.j(true, graph);
+                        y4.l_2 match = graph.j("favoritesScreen", true, graph);
                         if (match == null) {
                             throw new IllegalArgumentException("Navigation destination that matches route favoritesScreen cannot be found in the navigation graph "
                                     + core.c);
@@ -213,7 +213,7 @@ public final class NavigationAction implements wa.a_2 {
                     int stable = MainActivity.stable;
                     // Ordinals 0 and 1 each pick a fixed store page URL. Any other ordinal calls
                     // h8.j_2.i() and returns null without sharing anything.
-                    int ordinal = StoreHolder.current().ordinal();
+                    int ordinal = StoreHolder.getStore().ordinal();
                     String storeUrl;
                     if (ordinal == 0) {
                         storeUrl = "https://cafebazaar.ir/app/com.example.dictionary";
@@ -242,7 +242,7 @@ public final class NavigationAction implements wa.a_2 {
                     int stable = MainActivity.stable;
                     try {
                         Intent intent2 = new Intent();
-                        int ordinal2 = StoreHolder.current().ordinal();
+                        int ordinal2 = StoreHolder.getStore().ordinal();
                         // Ordinal 0 uses an EDIT intent and ordinal 1 a VIEW intent, each pinned
                         // to that store's package. Other ordinals throw p6_2 so they end in the
                         // same toast.
@@ -272,7 +272,7 @@ public final class NavigationAction implements wa.a_2 {
                     int stable = MainActivity.stable;
                     try {
                         Intent intent3 = new Intent();
-                        int ordinal3 = StoreHolder.current().ordinal();
+                        int ordinal3 = StoreHolder.getStore().ordinal();
                         // Has the same shape as the rating case, but both ordinals use VIEW and
                         // point at a developer listing rather than a details or comment page.
                         if (ordinal3 == 0) {

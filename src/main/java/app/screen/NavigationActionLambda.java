@@ -130,9 +130,9 @@ public final class NavigationActionLambda implements Function0 {
                     }
                 }
                 // In every other case u0_2 runs in mode 1, and onHidden, wrapped in r0.g1_2, is
-                // attached through j to the object w_2.v returns. The order of arguments matters:
-                // the three specs go into e, f and c in that order.
-                w_2.v(scope, null, new u0.u0_2(sheetState, null, 1), 3).j(new r0.g1_2(2, onHidden));
+                // attached through invokeOnCompletion to the job w_2.v returns. The order of
+                // arguments matters: the three specs go into e, f and c in that order.
+                w_2.v(scope, null, new u0.u0_2(sheetState, null, 1), 3).invokeOnCompletion(new r0.g1_2(2, onHidden));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -2,7 +2,7 @@
  * Hosts two composable bodies chosen by classId. Case 0 sets up the main screen. It matches the
  * system bar icons to the background, registers effects tied to the nav controller, the route, the
  * drawer value and the dictionary state, and then draws the drawer layout with content built from
- * DrawerLayoutLambda. Case 1 calls j7.a_2.b again with the captured arguments. Field names do not
+ * ComposeAction. Case 1 calls j7.a_2.b again with the captured arguments. Field names do not
  * follow constructor order, so reads in invoke must use the same mapping as each constructor.
  */
 package app.screen;
@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.lifecycle.e0_2;
 
-import app.dispatch.DisposableEffectLambda;
+import app.dispatch.DispatchLambda;
 import app.state2.DictionaryState;
 
 import mivivel.farsilex.MainActivity;
@@ -111,7 +111,7 @@ public final class ScreenScaffoldLambda implements Function2 {
                         boolean invalid = composer.h(view) | composer.g(lightBackground);
                         Object effect = composer.L();
                         if (invalid || effect == empty) {
-                            effect = new StatusBarEffectLambda(view, lightBackground, 0);
+                            effect = new ActionRunner(view, lightBackground, 0);
                             composer.g0(effect);
                         }
                         x0.q_2.h((Function0) effect, composer);
@@ -131,9 +131,9 @@ public final class ScreenScaffoldLambda implements Function2 {
                     boolean navigationChanged = composer.f(navigationState) | composer.h(mainActivity);
                     Object disposableEffect = composer.L();
                     if (navigationChanged || disposableEffect == empty) {
-                        // DisposableEffectLambda in mode 6 is registered through x0.q_2.d with
+                        // DispatchLambda in mode 6 is registered through x0.q_2.d with
                         // navController as its key.
-                        disposableEffect = new DisposableEffectLambda(6, mainActivity, navigationState);
+                        disposableEffect = new DispatchLambda(6, mainActivity, navigationState);
                         composer.g0(disposableEffect);
                     }
                     x0.q_2.d(navController, (Function1) disposableEffect, composer);
@@ -159,7 +159,7 @@ public final class ScreenScaffoldLambda implements Function2 {
                     boolean drawerChanged = composer.f(drawerOpenState) | composer.f(drawerState);
                     Object drawerEffect = composer.L();
                     if (drawerChanged || drawerEffect == empty) {
-                        drawerEffect = new DrawerValueEffectLambda(drawerState, drawerOpenState, null);
+                        drawerEffect = new SuspendWindowAction(drawerState, drawerOpenState, null);
                         composer.g0(drawerEffect);
                     }
                     x0.q_2.g(drawerValue, (Function2) drawerEffect, composer);
@@ -171,21 +171,21 @@ public final class ScreenScaffoldLambda implements Function2 {
                     if (!stateChanged && rememberedStateEffect != empty) {
                         stateEffect = rememberedStateEffect;
                     } else {
-                        // StateEffectLambda receives the dictionary state, the host state and the
+                        // SuspendStatusAction receives the dictionary state, the host state and the
                         // activity; its key passed to x0.q_2.g is null.
-                        stateEffect = new StateEffectLambda(dictionaryState, hostState, mainActivity, null, 0);
+                        stateEffect = new SuspendStatusAction(dictionaryState, hostState, mainActivity, null, 0);
                         composer.g0(stateEffect);
                     }
                     x0.q_2.g(null, (Function2) stateEffect, composer);
 
-                    // Both slots use DrawerLayoutLambda with different captured values. The flag
+                    // Both slots use ComposeAction with different captured values. The flag
                     // is true when the drawer is marked open or the route is "homeScreen". For
                     // example, it is true on homeScreen with the drawer closed and false on any
                     // other route with the drawer closed.
-                    r1_2.c(f1.l_2.c(1244644555, new DrawerLayoutLambda(mainActivity, scope, drawerState, routeState, dictionaryState), composer),
+                    r1_2.c(f1.l_2.c(1244644555, new ComposeAction(mainActivity, scope, drawerState, routeState, dictionaryState), composer),
                             null, drawerState,
                             (Boolean) drawerOpenState.getValue() || Intrinsics.areEqual((String) routeState.getValue(), "homeScreen"), 0L,
-                            f1.l_2.c(204819088, new DrawerLayoutLambda(mainActivity, navigationState, scope, drawerState, dictionaryState, 1), composer),
+                            f1.l_2.c(204819088, new ComposeAction(mainActivity, navigationState, scope, drawerState, dictionaryState, 1), composer),
                             composer, 196614);
                 } else {
                     composer.R();

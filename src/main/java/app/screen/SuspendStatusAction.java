@@ -26,7 +26,7 @@ import u0.n3_2;
 import x0.m2;
 import x0.t0_2;
 
-public final class SuspendStatusAction extends oa.i_2 implements wa.p_2 {
+public final class SuspendStatusAction extends oa.i_2 implements wa.Function2 {
     public final int kind;
     public final Object arg;
     public final Object arg2;

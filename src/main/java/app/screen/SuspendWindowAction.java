@@ -12,8 +12,7 @@ import mivivel.farsilex.MainActivity;
 import i4.e1_2;
 
 import ib.w_2;
-import ib.x0_2;
-import ib.z_2;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,7 +25,7 @@ import u0.y_2;
 
 import x0.t0_2;
 
-public final class SuspendWindowAction extends oa.i_2 implements wa.p_2 {
+public final class SuspendWindowAction extends oa.i_2 implements wa.Function2 {
     public final int kind;
     public final Object arg;
     /**
@@ -55,7 +54,7 @@ public final class SuspendWindowAction extends oa.i_2 implements wa.p_2 {
                 // Kind 0 ignores newScope and carries the drawer state over.
                 return new SuspendWindowAction((x_2) this.scope, (t0_2) this.arg, continuation);
             case 1:
-                SuspendWindowAction suspendWindowAction2 = new SuspendWindowAction((h5.d_2) this.arg, continuation, 1);
+                SuspendWindowAction suspendWindowAction2 = new SuspendWindowAction((linkmodel.LinkSource) this.arg, continuation, 1);
                 suspendWindowAction2.scope = newScope;
                 return suspendWindowAction2;
             case 2:
@@ -154,9 +153,9 @@ public final class SuspendWindowAction extends oa.i_2 implements wa.p_2 {
                 p0.h holder = (p0.h) this.arg;
                 // The previous job is taken out before launching, which leaves the slot empty, and
                 // it is passed into the new job's block.
-                x0_2 previousJob = (x0_2) holder.b.getAndSet(null);
+                Job previousJob = (Job) holder.b.getAndSet(null);
                 AtomicReference jobRef = holder.b;
-                z_2 job = w_2.v(launchScope, null, new mb.f_2(previousJob, holder, null, 3), 3);
+                Job job = w_2.v(launchScope, null, new mb.f_2(previousJob, holder, null, 3), 3);
                 while (true) {
                     // The new job goes only into an empty slot. Success returns true; a non-null
                     // slot means another job got there first, so the result is false; a failed

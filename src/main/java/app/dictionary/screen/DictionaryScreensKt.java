@@ -12,9 +12,9 @@
 package app.dictionary.screen;
 
 import app.layout.d0_2;
-import app.layout.e0_2;
-import app.layout.f0_2;
-import app.layout.h0_2;
+import app.layout.PagerState;
+import app.layout.DefaultValueFactory;
+import app.layout.ScrollDefaults;
 import app.layout.o_2;
 import app.layout.u_2;
 import app.layout.z_2;
@@ -33,7 +33,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 import fb.i_2;
 
 import app.ui.about.b1_2;
-import app.ui.about.d2_2;
+import app.ui.about.AboutScreenLambda;
 
 import h8.j_2;
 
@@ -130,7 +130,7 @@ public abstract class DictionaryScreensKt {
             }
             // The scroll effect and the list drawn at the end both use this one list state, so the
             // effect keyed on the search text acts on the visible list.
-            e0_2 pagerState = h0_2.a(c);
+            PagerState pagerState = ScrollDefaults.rememberDefaultState(c);
             boolean pagerStateChanged = c.f(pagerState);
             Object scrollEffect = c.L();
             x0.e empty = x0.l_2.a;
@@ -141,12 +141,12 @@ public abstract class DictionaryScreensKt {
             // Re-run whenever the search text changes
             q_2.g(searchBoxText, (wa.p_2) scrollEffect, c);
             // With an empty key array, m_2.e has no key that can force a new holder, so the
-            // visibility flag from f0_2(20) persists across runs. The list content, the dialog and
+            // visibility flag from DefaultValueFactory(20) persists across runs. The list content, the dialog and
             // its dismiss callback all read and write this one flag.
             Object[] keys = new Object[0];
             Object visibleInit = c.L();
             if (visibleInit == empty) {
-                visibleInit = new f0_2(20);
+                visibleInit = new DefaultValueFactory(20);
                 c.g0(visibleInit);
             }
             t0_2 singleEntryVisible = (t0_2) m_2.e(keys, (wa.a_2) visibleInit, c, 48);
@@ -207,7 +207,7 @@ public abstract class DictionaryScreensKt {
         // captures the incoming changed value rather than dirty, together with all four arguments.
         l1_2 scope = c.r();
         if (scope != null) {
-            scope.d = new DictionaryScreenLambdas(state, eventSink, navigator, config, changed, 0);
+            scope.d = new PageScreenLambda(state, eventSink, navigator, config, changed, 0);
         }
     }
 
@@ -271,12 +271,12 @@ public abstract class DictionaryScreensKt {
         // compared under the mask 0x13.
         int dirty = changed | (c.h(state) ? 4 : 2) | (c.h(eventSink) ? 32 : 16);
         if (c.O(dirty & 1, (dirty & 0x13) != 18)) {
-            e0_2 pagerState = h0_2.a(c);
+            PagerState pagerState = ScrollDefaults.rememberDefaultState(c);
             Object[] keys = new Object[0];
             Object visibleInit = c.L();
             x0.e empty = x0.l_2.a;
             if (visibleInit == empty) {
-                visibleInit = new f0_2(19);
+                visibleInit = new DefaultValueFactory(19);
                 c.g0(visibleInit);
             }
             t0_2 singleEntryVisible = (t0_2) m_2.e(keys, (wa.a_2) visibleInit, c, 48);
@@ -328,7 +328,7 @@ public abstract class DictionaryScreensKt {
             q_2.B(materialized, setModifier, c);
             // The hint replaces the list only when all three lists are empty; one non-empty list
             // is enough to draw the content.
-            if (state.amidEntries.isEmpty() && state.moeenEntries.isEmpty() && state.dehkhodaEntries.isEmpty()) {
+            if (state.amidFavedList.isEmpty() && state.moeenFavedList.isEmpty() && state.dehkhodaFavedList.isEmpty()) {
                 c.W(-1493882542);
                 l1.p_2 hintModifier = p1.g_2.a(fillMaxSize, 0.7F);
                 s_2 hintPolicy = y.r_2.a(horizontal, vertical, c, 54);
@@ -402,9 +402,9 @@ public abstract class DictionaryScreensKt {
             t_2 coroutineScope = (t_2) scopeValue;
             Object pageCountValue = c.L();
             if (pageCountValue == empty) {
-                // The page-count lambda from f0_2(21) is created once. It goes into the pager
+                // The page-count lambda from DefaultValueFactory(21) is created once. It goes into the pager
                 // factory and is also set on pager.I on every run.
-                pageCountValue = new f0_2(21);
+                pageCountValue = new DefaultValueFactory(21);
                 c.g0(pageCountValue);
             }
             wa.a_2 pageCount = (wa.a_2) pageCountValue;
@@ -542,9 +542,9 @@ public abstract class DictionaryScreensKt {
             // and the second also gets the coroutine scope and the pager through g0.z_2 with
             // selector 2.
             u0.a_2.c(((Number) currentPage.getValue()).intValue(), fillMaxWidth, 0L, 0L,
-                    f1.l_2.c(-2016581086, new d2_2(4, currentPage), c),
+                    f1.l_2.c(-2016581086, new AboutScreenLambda(4, currentPage), c),
                     null, f1.l_2.c(133953570, new g0.z_2(currentPage, coroutineScope, pager, 2), c), c, 1597488);
-            AdBanner.show(f1.l_2.c(-1026848301, new d2_2(5, context), c), c, 6);
+            AdBanner.showRandomAd(f1.l_2.c(-1026848301, new AboutScreenLambda(5, context), c), c, 6);
             u0.a_2.a(null, 0.0F, 0L, c, 0, 7);
             // a.a_2.b draws the pager state built above. Every page comes from one DictionaryPage
             // that holds state, eventSink and navigator.

@@ -4,7 +4,7 @@
  */
 package app.dictionary.screen;
 
-import app.entry.PageEntry;
+import model.PageEntry;
 import app.state2.Dictionary;
 import app.state2.DictionaryState;
 import app.state2.SetDictionary;
@@ -17,7 +17,7 @@ import wa.l_2;
 import x0.t0_2;
 
 // Selects the clicked result's dictionary and word, then shows the entry; kind picks the dictionary.
-public final class DictionaryTabClickHandler implements l_2 {
+public final class DictionaryTabClickHandler implements functions.Callback2 {
 
     public final l_2 eventSink;
     public final DictionaryState state;
@@ -36,23 +36,23 @@ public final class DictionaryTabClickHandler implements l_2 {
 
     @Override
     public final Object f(Object obj) {
-        // kind 0 reads moeenEntries and 1 reads amidEntries; every other value reads
-        // dehkhodaEntries, so an unknown kind selects Dehkhoda. itemIndex is not range-checked
+        // kind 0 reads moeenFavedList and 1 reads amidFavedList; every other value reads
+        // dehkhodaFavedList, so an unknown kind selects Dehkhoda. itemIndex is not range-checked
         // here and must fit that list.
         switch (kind) {
             case 0:
                 this.eventSink.f(new SetDictionary(Dictionary.Moeen));
-                this.eventSink.f(new SetSelectedWord((PageEntry) this.state.moeenEntries.get(this.itemIndex)));
+                this.eventSink.f(new SetSelectedWord((PageEntry) this.state.moeenFavedList.get(this.itemIndex)));
                 isVisible.setValue(Boolean.TRUE);
                 return x_2.a;
             case 1:
                 this.eventSink.f(new SetDictionary(Dictionary.Amid));
-                this.eventSink.f(new SetSelectedWord((PageEntry) this.state.amidEntries.get(this.itemIndex)));
+                this.eventSink.f(new SetSelectedWord((PageEntry) this.state.amidFavedList.get(this.itemIndex)));
                 isVisible.setValue(Boolean.TRUE);
                 return x_2.a;
             default:
                 this.eventSink.f(new SetDictionary(Dictionary.Dehkhoda));
-                this.eventSink.f(new SetSelectedWord((PageEntry) this.state.dehkhodaEntries.get(this.itemIndex)));
+                this.eventSink.f(new SetSelectedWord((PageEntry) this.state.dehkhodaFavedList.get(this.itemIndex)));
                 isVisible.setValue(Boolean.TRUE);
                 return x_2.a;
         }

@@ -5,7 +5,7 @@
  */
 package app.dictionary.screen;
 
-import app.dictionary.model.PageEntry;
+import model.PageEntry;
 import app.state2.DictionaryState;
 
 import functions.Callback2;
@@ -24,9 +24,9 @@ public final class PageHashFunction implements Callback2 {
     public Object invoke(final Object p1) {
         int kind = this.kind;
         return switch (kind) {
-            case 0 -> ((PageEntry) pages.moeenEntries.get((int) p1)).hashCode();
-            case 1 -> ((PageEntry) pages.amidEntries.get((int) p1)).hashCode();
-            default -> ((PageEntry) pages.dehkhodaEntries.get((int) p1)).hashCode();
+            case 0 -> ((PageEntry) pages.moeenFavedList.get((int) p1)).hashCode();
+            case 1 -> ((PageEntry) pages.amidFavedList.get((int) p1)).hashCode();
+            default -> ((PageEntry) pages.dehkhodaFavedList.get((int) p1)).hashCode();
         };
     }
 }

@@ -14,9 +14,9 @@ import anchored.Tween;
 
 import anchors.Builder;
 
-import app.dictionary.model.PageEntry;
+import model.PageEntry;
 import app.state2.Dictionary;
-import app.state2.PageTabSupplierHolder;
+import app.state2.SetDictionary;
 import app.state2.SetSelectedWord;
 
 import arrange.Placer;
@@ -247,7 +247,7 @@ public final class PageItemLambda implements Callback2 {
                 MutableState shown = (MutableState) state;
                 // The dictionary tab is sent before the selected word, and shown becomes true only
                 // after both calls return.
-                callback.invoke(new PageTabSupplierHolder((Dictionary) callbackValue.get()));
+                callback.invoke(new SetDictionary((Dictionary) callbackValue.get()));
                 callback.invoke(new SetSelectedWord((PageEntry) items.get(index)));
                 shown.setValue(Boolean.TRUE);
                 return a;

@@ -1,6 +1,6 @@
 /*
  * One composable callback whose kind picks among three bodies. Kind 1 opens a layout node around a
- * modifier and emits two content slots inside it. Kind 0 forwards to PageScreen.render, and any
+ * modifier and emits two content slots inside it. Kind 0 forwards to showResultTabs, and any
  * other kind draws a top app bar. The four Object fields are shared slots whose real type depends
  * on kind, and each branch casts them back on entry.
  */
@@ -11,7 +11,7 @@ import app.state2.DictionaryState;
 import arrange.Boxes;
 
 import compose.Animation;
-import compose.Density;
+import composable.CompositionScope;
 
 import core.FunctionBase;
 import core.Unit;
@@ -32,7 +32,7 @@ import material.TextFieldState;
 import material.TopAppBarState;
 import material.TopAppBars;
 
-import nav.PageCallbacks;
+import y4.r_2;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -71,7 +71,7 @@ public final class PageScreenLambda implements Function2 {
      * unusedFlag is not stored. kind chooses the branch invoke runs, so the argument types must
      * match what that branch casts to.
      */
-    public PageScreenLambda(final Object model, final Object state, final Object callbacks, final FunctionBase animation, int unusedFlag, int kind) {
+    public PageScreenLambda(final Object model, final Object state, final Object callbacks, final kotlin.Function animation, int unusedFlag, int kind) {
         this.kind = kind;
         this.model = model;
         this.state = state;
@@ -106,7 +106,7 @@ public final class PageScreenLambda implements Function2 {
                     // The composer's long key hash is folded to an int because the node setter
                     // takes an int.
                     int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-                    Density density = $composer.currentLocals();
+                    CompositionScope density = $composer.currentCompositionLocalScope();
                     modifier$ = ModifierMaterializer.materialize(modifier$, $composer);
                     NodeFactory factory$ = NodeOps.factory;
                     // A node is created while the composer is inserting and reused from the
@@ -145,11 +145,11 @@ public final class PageScreenLambda implements Function2 {
             case 0 -> {
                 DictionaryState model = (DictionaryState) this.model;
                 Callback2 state = (Callback2) this.state;
-                PageCallbacks callbacks = (PageCallbacks) this.callbacks;
+                r_2 callbacks = (r_2) this.callbacks;
                 Callback animation = (Callback) this.animation;
                 Composer $composer = (Composer) composer;
                 // Updater.lambda(1) supplies the changed flags for the render call.
-                PageScreen.render(model, state, callbacks, animation, $composer, Updater.lambda(1));
+                DictionaryScreensKt.showResultTabs(model, state, callbacks, animation, (x0.p_2) $composer, Updater.lambda(1));
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@
  */
 package app.dictionary.screen;
 
-import app.dictionary.model.PageEntry;
+import model.PageEntry;
 import app.state2.Dictionary;
 import app.state2.DictionaryState;
 import app.ui.download.DownloadComponents;
@@ -62,9 +62,9 @@ public final class PageTabContent implements ContentLambda {
                 default -> Dictionary.Amid;
             };
             PageEntry entry = switch (kind) {
-                case 0 -> (PageEntry) pages.dehkhodaEntries.get((int) index);
-                case 1 -> (PageEntry) pages.moeenEntries.get((int) index);
-                default -> (PageEntry) pages.amidEntries.get((int) index);
+                case 0 -> (PageEntry) pages.dehkhodaFavedList.get((int) index);
+                case 1 -> (PageEntry) pages.moeenFavedList.get((int) index);
+                default -> (PageEntry) pages.amidFavedList.get((int) index);
             };
             // (flags & 112) == 32 holds only when the index was marked as changed, so a row moving
             // to a new index gets a new handler.
@@ -79,7 +79,7 @@ public final class PageTabContent implements ContentLambda {
                     case 1 -> 0;
                     default -> 1;
                 };
-                DictionaryTabClickHandler handler = new DictionaryTabClickHandler(callback, pages, (int) index, state, handlerKind);
+                DictionaryTabClickHandler handler = new DictionaryTabClickHandler(callback, pages, (int) index, (x0.t0_2) state, handlerKind);
 
                 next = handler;
                 $composer.updateRememberedValue(next);

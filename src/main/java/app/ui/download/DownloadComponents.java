@@ -31,7 +31,7 @@ import app.dispatch.DispatchLambda2;
 
 import draw.Graphics;
 
-import entries.PageEntry;
+import model.PageEntry;
 
 import fonts.Fonts;
 

@@ -3,14 +3,14 @@
  */
 package mivivel.farsilex.database;
 
-import app.dao.DictionaryDaoImpl;
+import app.layout.LazyFactory;
 
 import d6.DictionaryOpenCallback;
 
 import data.DictionaryDao;
 
 public final class DictionaryDatabase_Impl extends DictionaryDatabase {
-    private DictionaryDao dao;
+    private final ia.m_2 dao = new ia.m_2(new LazyFactory(8, this));
 
     @Override
     protected j5.z_2 createOpenDelegate() {
@@ -23,10 +23,7 @@ public final class DictionaryDatabase_Impl extends DictionaryDatabase {
     }
 
     @Override
-    public synchronized DictionaryDao dictionaryDao() {
-        if (dao == null) {
-            dao = new DictionaryDaoImpl(this);
-        }
-        return dao;
+    public DictionaryDao dictionaryDao() {
+        return (DictionaryDao) dao.getValue();
     }
 }

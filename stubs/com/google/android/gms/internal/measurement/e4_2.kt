@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 object e4_2 {
+    /** Density(1f): the stand-in lays nothing out, so one unit is one pixel */
+    @JvmStatic
+    fun a(): units.DefaultDensity = units.DefaultDensity(1f, 1f)
+
     /** createFlow */
     @JvmStatic
     fun m(database: j5.v_2, tables: Array<String>, query: wa.l_2): lb.g_2 {
@@ -25,4 +29,10 @@ object e4_2 {
         }
         return object : lb.g_2, Flow<Any?> by results {}
     }
+
+    private var favoriteBorder: y1.f_2? = null
+
+    /** Icons.Rounded.FavoriteBorder, built once (only its name: nothing is drawn) */
+    @JvmStatic
+    fun r(): y1.f_2 = favoriteBorder ?: y1.f_2("Rounded.FavoriteBorder").also { favoriteBorder = it }
 }

@@ -1,0 +1,7 @@
+/*
+ * The saved state that has no parent: SavedState.EMPTY.
+ */
+package app.state;
+
+public final class EmptyState extends SavedState {
+}

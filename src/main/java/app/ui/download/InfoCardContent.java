@@ -1,0 +1,54 @@
+/*
+ * Content of InfoCard's surface: the card's icon, its title, its subtitle when it has one, an info
+ * button when an info handler is given, and then the caller's content below them.
+ */
+package app.ui.download;
+
+import composable.Slot;
+
+import functions.Callback;
+
+import material.IconKt;
+import material.TextKt;
+
+import runtime.Composer;
+import runtime.Node;
+
+import vector.ImageVector;
+
+public final class InfoCardContent implements functions.Function2 {
+    public final Slot content;
+    public final ImageVector icon;
+    public final Callback onClick;
+    public final String title;
+    public final String subtitle;
+    public final Callback onInfoClick;
+
+    public InfoCardContent(Slot content, ImageVector icon, Callback onClick, String title, String subtitle, Callback onInfoClick) {
+        this.content = content;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onInfoClick = onInfoClick;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (icon != null) {
+            IconKt.icon(icon, null, null, 0L, c, 0, 0);
+        }
+        TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+        if (subtitle != null) {
+            TextKt.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+        }
+        if (onInfoClick != null) {
+            Node button = c.startNode("IconButton");
+            button.onClick = onInfoClick;
+            c.endNode(true);
+        }
+        content.invoke(c, 0);
+        return ia.x_2.a;
+    }
+}

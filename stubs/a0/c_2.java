@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope under an obfuscated name.
+package a0;
+
+public interface c_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's draw lambdas grouped by kind; kind 4 draws the content only.
+package animation;
+
+public class ContentLambda implements wa.l_2 {
+    public final int kind;
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object drawScope) {
+        return ia.x_2.a;
+    }
+}

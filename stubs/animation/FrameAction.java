@@ -1,0 +1,16 @@
+// Stand-in for Compose animation's frame callbacks (one-argument lambdas picked by kind) under a
+// friendly name: nothing is animated, so a frame does nothing.
+package animation;
+
+public final class FrameAction implements wa.l_2 {
+    public final int kind;
+
+    public FrameAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object frameTimeNanos) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

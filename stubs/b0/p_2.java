@@ -1,0 +1,18 @@
+// Stand-in for a Compose placement lambda under an obfuscated name: places its placeable (nothing
+// is placed in the stand-in).
+package b0;
+
+public final class p_2 implements wa.l_2 {
+    public final i2.f1_2 placeable;
+    public final int kind;
+
+    public p_2(i2.f1_2 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object placementScope) {
+        return ia.x_2.a;
+    }
+}

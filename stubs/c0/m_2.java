@@ -1,0 +1,20 @@
+// Stand-in for a Compose foundation modifier factory under an obfuscated name: the stand-in draws
+// no selection handles, so it hands on the modifier.
+package c0;
+
+public final class m_2 implements wa.q_2 {
+    public final int kind;
+    public final wa.a_2 position;
+    public final wa.l_2 onSize;
+
+    public m_2(int kind, wa.a_2 position, wa.l_2 onSize) {
+        this.kind = kind;
+        this.position = position;
+        this.onSize = onSize;
+    }
+
+    @Override
+    public Object d(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

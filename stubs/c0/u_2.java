@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's placement lambdas under an obfuscated name.
+package c0;
+
+public final class u_2 implements wa.l_2 {
+    public final int kind;
+    public final Object captured;
+
+    public u_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object f(Object scope) {
+        return ia.x_2.a;
+    }
+}

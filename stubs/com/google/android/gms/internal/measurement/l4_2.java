@@ -1,0 +1,59 @@
+// Stand-in for a bag of R8-merged Kotlin/Compose helpers under an obfuscated name.
+package com.google.android.gms.internal.measurement;
+
+public final class l4_2 {
+    /** RoundRect.isSimple: every corner has the same radius, with equal x and y. */
+    public static boolean r(geometry.RoundRect rect) {
+        long radius = rect.topLeftRadius;
+        return (int) (radius >> 32) == (int) radius && radius == rect.topRightRadius
+                && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius;
+    }
+
+    /** bundleOf: a bundle of the given pairs (kotlin's or ia.i_2) */
+    public static android.os.Bundle g(Object[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (Object pair : pairs) {
+            if (pair instanceof kotlin.Pair) {
+                bundle.putSerializable((String) ((kotlin.Pair) pair).getFirst(), (java.io.Serializable) ((kotlin.Pair) pair).getSecond());
+            } else {
+                bundle.putSerializable((String) ((ia.i_2) pair).l, (java.io.Serializable) ((ia.i_2) pair).m);
+            }
+        }
+        return bundle;
+    }
+
+    /** bundleOf: a Bundle of the pairs (key, value) */
+    public static android.os.Bundle g(ia.i_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (ia.i_2 pair : pairs) {
+            Object value = pair.m;
+            String key = (String) pair.l;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+
+    /** The cache of Icons.Rounded.Favorite, filled by the first caller that builds it */
+    public static y1.f_2 b;
+
+    /** a suspending Compose foundation helper on a node: nothing is drawn here, so it returns Unit */
+    public static Object f(Object node, Object argument, ma.c_2 continuation) {
+        return ia.x_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's draw block that draws a cached border bitmap.
+package foundation;
+
+public class GenericBorderDraw implements wa.l_2 {
+    public final geometry.Rect bounds;
+    public final xa.q_2 bitmapRef;
+    public final long bitmapSize;
+    public final s1.k_2 colorFilter;
+
+    public GenericBorderDraw(geometry.Rect bounds, xa.q_2 bitmapRef, long bitmapSize,
+                             s1.k_2 colorFilter) {
+        this.bounds = bounds;
+        this.bitmapRef = bitmapRef;
+        this.bitmapSize = bitmapSize;
+        this.colorFilter = colorFilter;
+    }
+
+    @Override
+    public Object f(Object drawScope) {
+        return ia.x_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's draw block that draws a rectangular border.
+package foundation;
+
+public class RectangleBorderDraw implements wa.l_2 {
+    public final graphics.BorderBrush brush;
+    public final long topLeft;
+    public final long size;
+    public final drawing.DrawStyle style;
+
+    public RectangleBorderDraw(graphics.BorderBrush brush, long topLeft, long size, drawing.DrawStyle style) {
+        this.brush = brush;
+        this.topLeft = topLeft;
+        this.size = size;
+        this.style = style;
+    }
+
+    @Override
+    public Object f(Object drawScope) {
+        return ia.x_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's clickable node (enabled flag and the tap action).
+package foundation;
+
+public class TapNode {
+    public boolean enabled;
+    public wa.a_2 onTap;
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's interaction collector over three holders under an obfuscated
+// name. Nothing is drawn, so an interaction is taken and dropped.
+package g0;
+
+public final class g0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public final xa.s_2 first;
+    public final xa.s_2 second;
+    public final xa.s_2 third;
+    public final Object owner;
+    public final int kind;
+
+    public g0_2(xa.s_2 first, xa.s_2 second, xa.s_2 third, Object owner, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ia.x_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's graphics Canvas.
+package graphics;
+
+public interface Canvas {
+    void save();
+
+    void restore();
+}

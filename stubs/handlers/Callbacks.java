@@ -1,0 +1,19 @@
+// Stand-in for a Compose layout callback (onSizeChanged-style) that keeps what it is handed in a
+// state; only kind 5 is called.
+package handlers;
+
+public final class Callbacks implements functions.Callback2 {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public Callbacks(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object value) {
+        state.setValue(value);
+        return ia.x_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's one-argument lambdas under an obfuscated name.
+package i1;
+
+public final class l_2 implements wa.l_2 {
+    public final int kind;
+
+    public l_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object value) {
+        return ia.x_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's MutableObjectIntMap.
+package intmaps;
+
+public class MutableObjectIntMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose-internal result value.
+package outcomes;
+
+public class Outcome {
+}

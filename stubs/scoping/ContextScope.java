@@ -1,0 +1,15 @@
+// Stand-in for kotlinx's ContextScope: a coroutine scope over a context.
+package scoping;
+
+public final class ContextScope implements ib.t_2 {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public ContextScope(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

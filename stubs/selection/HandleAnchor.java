@@ -1,0 +1,6 @@
+// Stand-in for Compose's SelectionHandleAnchor.
+package selection;
+
+public enum HandleAnchor {
+    Left, Middle, Right
+}

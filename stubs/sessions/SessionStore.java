@@ -1,0 +1,6 @@
+// Stand-in for Firebase Sessions' session datastore, which holds a SessionGenerator.
+package sessions;
+
+public class SessionStore {
+    public SessionGenerator sessionGenerator;
+}

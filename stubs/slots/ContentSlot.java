@@ -1,0 +1,6 @@
+// Stand-in for a composable slot that is handed a value provider (composer, changed flags).
+package slots;
+
+public interface ContentSlot {
+    void show(functions.Callback value, runtime.Composer composer, int changed);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's text-input DeleteRangeCommand.
+package textinput;
+
+public class DeleteRangeCommand implements EditCommand {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's text-input SetSelectionCommand.
+package textinput;
+
+public class SetSelectionCommand implements EditCommand {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation Interaction under an obfuscated name.
+package w;
+
+public class h {
+}

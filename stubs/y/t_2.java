@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope under an obfuscated name.
+package y;
+
+public interface t_2 {
+}
