@@ -5,7 +5,7 @@ package material;
 public final class Dialog {
     public static void show(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 content,
             runtime.Composer composer, int changed) {
-        runtime.Node n = composer.startNode("Dialog");
+        runtime.Node n = composer.startPopup("Dialog");
         runtime.Node scrim = composer.startNode("Scrim");
         scrim.onClick = onDismissRequest;
         composer.endNode(true);

@@ -14,12 +14,14 @@ public class Composer {
     public long compositeKeyHash;
     public final Composition composition;
     private Group group = new Group(null, "", false);
-    private Node node;
+    private final Node root;
+    private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<CompositionLocal, Object>> locals = new ArrayDeque<>();
 
     public Composer(Composition composition, Node root) {
         this.composition = composition;
-        this.node = root;
+        this.root = root;
+        nodes.push(root);
         locals.push(new HashMap<>(composition.rootLocals));
     }
 
@@ -45,7 +47,7 @@ public class Composer {
 
     public void endGroup() {
         if (group.nodeCreated) {
-            node = node.parent;
+            nodes.pop();
         }
         group = group.parent;
     }
@@ -141,8 +143,8 @@ public class Composer {
 
     public void createNode(kotlin.jvm.functions.Function0<?> factory) {
         Node created = (Node) factory.invoke();
-        node.add(created);
-        node = created;
+        nodes.peek().add(created);
+        nodes.push(created);
         group.nodeCreated = true;
     }
 
@@ -155,7 +157,7 @@ public class Composer {
 
     /** The node that the composables composed now add to. */
     public Node currentNode() {
-        return node;
+        return nodes.peek();
     }
 
     /** A leaf or container node of the given kind: a node group, its node, left open until endNode. */
@@ -164,6 +166,23 @@ public class Composer {
         Node created = new Node(kind);
         createNode(() -> created);
         return created;
+    }
+
+    /** A popup (dialog, sheet): a node of its own window, shown on top of the screen wherever it is composed. */
+    public Node startPopup(String kind) {
+        startReusableNode();
+        Node created = new Node(kind);
+        root.add(created);
+        nodes.push(created);
+        group.nodeCreated = true;
+        return created;
+    }
+
+    /** Content composed but not shown (such as a closed drawer's sheet): its nodes stay out of the tree. */
+    public void startHidden() {
+        startReusableNode();
+        nodes.push(new Node("Hidden"));
+        group.nodeCreated = true;
     }
 
     public void launchedEffect(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block) {

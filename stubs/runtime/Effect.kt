@@ -8,6 +8,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 
 class Effect(@JvmField val key: Any?, parent: CoroutineScope) : ib.t_2 {
     override val coroutineContext: CoroutineContext = parent.coroutineContext + SupervisorJob(parent.coroutineContext[Job])
@@ -15,9 +17,11 @@ class Effect(@JvmField val key: Any?, parent: CoroutineScope) : ib.t_2 {
     @JvmField
     var result: DisposableEffectResult? = null
 
+    /** Runs the block with this effect as its scope, so it is cancelled when the effect leaves. */
     @Suppress("UNCHECKED_CAST")
     fun launch(block: Function2<*, *, *>) {
-        launch(block = block as suspend CoroutineScope.() -> Unit)
+        val body = block as suspend ib.t_2.() -> Unit
+        launch { suspendCoroutine { done -> body.startCoroutine(this@Effect, done) } }
     }
 
     fun forget() {

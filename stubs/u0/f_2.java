@@ -9,4 +9,16 @@ public final class f_2 {
     public long g;
     public long n;
     public long w;
+
+    public f_2() {
+    }
+
+    public f_2(long a, long b, long f, long g, long n, long w) {
+        this.a = a;
+        this.b = b;
+        this.f = f;
+        this.g = g;
+        this.n = n;
+        this.w = w;
+    }
 }

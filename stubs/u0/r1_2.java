@@ -1,6 +1,7 @@
 // Stand-in for material3's navigation drawer under an obfuscated name: the modal drawer composes
-// its main content always and its sheet only while the drawer state is open; a drawer item is a
-// DrawerItem node with its selection, its tap, and its icon and label composed inside.
+// its main content and its sheet, and shows the sheet only while the drawer state is open (a closed
+// sheet keeps its state, and a popup that it opens still shows); a drawer item is a DrawerItem node
+// with its selection, its tap, and its icon and label composed inside.
 package u0;
 
 public final class r1_2 {
@@ -11,8 +12,12 @@ public final class r1_2 {
         n.modifier = modifier;
         content.invoke(composer, 0);
         if (drawerState.isOpen()) {
-            drawerContent.invoke(composer, 0);
+            composer.startNode("DrawerSheet");
+        } else {
+            composer.startHidden();
         }
+        drawerContent.invoke(composer, 0);
+        composer.endNode(true);
         composer.endNode(true);
     }
 

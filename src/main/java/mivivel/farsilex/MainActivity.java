@@ -1,14 +1,35 @@
 /*
- * The app's start: it builds the view model and the navigation controller and shows the main
- * screen with its drawer.
+ * The app's start. It builds the view model and the navigation controller and sets the main screen
+ * as the content: the colour scheme that the state's appTheme picks (0 day, 1 as the system, 2
+ * night), the screen's remembered states (can-go-back, route, drawer-open, the drawer, the snackbar
+ * host and a coroutine scope), the collected state, the back handler and ScreenScaffoldLambda's
+ * drawer layout. MainScreen is the drawer sheet, with the About sheet while its state is set.
  */
 package mivivel.farsilex;
 
-import android.app.Activity;
+import android.content.res.Configuration;
+import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.BackHandler;
+
+import app.layout.DefaultValueFactory;
+import app.screen.BackPressLambda;
+import app.screen.MainScreenContent;
+import app.screen.NavigationAction;
+import app.screen.ScreenScaffoldLambda;
 import app.state2.DictionaryState;
+import app.state2.DictionaryViewModel;
+import app.ui.about.AboutScreenLambda;
 
-public class MainActivity extends Activity {
+import java.util.Map;
+
+import prefs.AppPreferences;
+
+import runtime.FlowState;
+import runtime.SnapshotState;
+
+public class MainActivity extends ComponentActivity {
     /** Compose's stability flags, read by the screen lambdas. */
     public static int flags;
     public static int stabilityFlags;
@@ -16,12 +37,85 @@ public class MainActivity extends Activity {
     public static int STABILITY;
     public static int stable;
 
+    private static final u0.f_2 DAY = new u0.f_2(0xFFF7F7F7L, 0xFF1C1B1FL, 0xFFE8DEF8L, 0xFF6750A4L, 0xFFFFFFFFL, 0xFFE53935L);
+    private static final u0.f_2 NIGHT = new u0.f_2(0xFF121212L, 0xFFE6E1E5L, 0xFF4A4458L, 0xFFD0BCFFL, 0xFF1E1E1EL, 0xFFFF6F61L);
+
     public y4.r_2 navController;
     public kotlin.Lazy<Object> viewModel;
 
-    /** The drawer sheet's content for the route shown. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppPreferences.init(this);
+        viewModel = new ia.m_2(new wa.a_2() {
+            @Override
+            public Object a() {
+                return new DictionaryViewModel(getApplication());
+            }
+        });
+        navController = new y4.r_2(this);
+        setContent(new wa.p_2() {
+            @Override
+            public Object e(Object composer, Object changed) {
+                content((x0.p_2) composer);
+                return ia.x_2.a;
+            }
+        });
+    }
+
+    private void content(x0.p_2 c) {
+        SnapshotState state = FlowState.collectAsState(((DictionaryViewModel) viewModel.getValue()).uiState, c);
+        int theme = ((DictionaryState) state.getValue()).appTheme;
+        boolean systemNight = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+        c.startProviders(Map.of(u0.g_2.a, theme == 2 || theme == 1 && systemNight ? NIGHT : DAY));
+        x0.t0_2 navigationState = remembered(5, c);
+        x0.t0_2 routeState = remembered(6, c);
+        x0.t0_2 drawerOpenState = remembered(7, c);
+        u0.x_2 drawerState = (u0.x_2) remember(new u0.x_2(u0.y_2.Closed), c);
+        u0.n3_2 hostState = (u0.n3_2) remember(new u0.n3_2(), c);
+        ib.t_2 scope = x0.q_2.n(c);
+        BackHandler.BackHandler(new BackPressLambda(this, scope, drawerState, (x0.MutableState) drawerOpenState,
+                (x0.MutableState) routeState), c);
+        new ScreenScaffoldLambda(this, (x0.MutableState) navigationState, (x0.MutableState) routeState, drawerState,
+                (x0.MutableState) drawerOpenState, state, hostState, scope).invoke(c, 0);
+        c.endProviders();
+    }
+
+    private static x0.t0_2 remembered(int kind, x0.p_2 c) {
+        return (x0.t0_2) i1.m_2.e(new Object[0], new DefaultValueFactory(kind), c, 0);
+    }
+
+    private static Object remember(Object initial, x0.p_2 c) {
+        Object value = c.L();
+        if (value == x0.l_2.a) {
+            value = initial;
+            c.g0(value);
+        }
+        return value;
+    }
+
+    /** The drawer sheet for the route shown, and the About sheet while its state is set. */
     public final void MainScreen(String screenName, DictionaryState state, wa.a_2 onHomeSelected,
-                                 wa.a_2 onFavoritesSelected, wa.a_2 onItemSelected, x0.p_2 composer, int changed) {
+                                 wa.a_2 onFavoritesSelected, wa.a_2 onItemSelected, x0.p_2 c, int changed) {
+        c.X(-1795634416);
+        x0.t0_2 aboutState = remembered(8, c);
+        new MainScreenContent(screenName, onHomeSelected, onItemSelected, onFavoritesSelected, this, aboutState, state)
+                .d(new y.t_2() {
+                }, c, 0);
+        if ((Boolean) aboutState.getValue()) {
+            c.W(1);
+            s.y1_2 scroll = (s.y1_2) remember(new s.y1_2(), c);
+            material.ModalBottomSheet.show(new wa.a_2() {
+                @Override
+                public Object a() {
+                    aboutState.setValue(false);
+                    return ia.x_2.a;
+                }
+            }, new AboutScreenLambda(2, scroll), c, 0);
+            c.p(false);
+        }
+        c.r();
     }
 
     public final void l(String screenName, DictionaryState state, wa.a_2 onHomeSelected,
@@ -29,15 +123,18 @@ public class MainActivity extends Activity {
         MainScreen(screenName, state, onHomeSelected, onFavoritesSelected, onItemSelected, composer, changed);
     }
 
+    /** Shares the app's store link. */
     public Object d() {
-        return ia.x_2.a;
+        return new NavigationAction(this, 2).a();
     }
 
+    /** Opens the developer's page in the store. */
     public Object e() {
-        return ia.x_2.a;
+        return new NavigationAction(this, 4).a();
     }
 
+    /** Opens the app's rating page in the store. */
     public Object f() {
-        return ia.x_2.a;
+        return new NavigationAction(this, 3).a();
     }
 }

@@ -23,7 +23,7 @@ public final class b4_2 {
         boolean viewModelChanged = composer.h(viewModel);
         Object eventSink = composer.L();
         if (viewModelChanged || eventSink == x0.l_2.a) {
-            eventSink = new wa.Function1() {
+            eventSink = new functions.Callback2() {
                 @Override
                 public Object f(Object event) {
                     viewModel.onEvent((Action) event);
