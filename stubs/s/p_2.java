@@ -36,7 +36,7 @@ public final class p_2 {
     public static void c(y1.f_2 imageVector, String contentDescription, l1.p_2 modifier, s1.k_2 colorFilter, x0.p_2 composer, int changed,
                          int defaults) {
         runtime.Node n = composer.startNode("Image");
-        n.text = contentDescription;
+        n.text = imageVector == null ? contentDescription : contentDescription + " (" + imageVector.a + ")";
         n.modifier = modifier;
         composer.endNode(true);
     }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mivivel.farsilex.MainActivity;
+import mivivel.farsilex.database.DictionaryDatabase;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -23,6 +24,8 @@ public final class Device {
     public final MainActivity activity;
 
     public Device() {
+        // A new start is a new process: the app builds its database anew.
+        DictionaryDatabase.INSTANCE = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
@@ -37,13 +40,17 @@ public final class Device {
         return activity.composition.root;
     }
 
+    public boolean shows(String text) {
+        return !find(text).isEmpty();
+    }
+
     public String screen() {
         StringBuilder out = new StringBuilder();
         root().dump(out, "");
         return out.toString();
     }
 
-    /** The nodes, in tree order, whose own text or whose children's texts contain the text. */
+    /** The nodes, in tree order, whose text or field value contains the text, or of that kind. */
     public List<Node> find(String text) {
         List<Node> found = new ArrayList<>();
         collect(root(), text, found);
@@ -51,7 +58,8 @@ public final class Device {
     }
 
     private static void collect(Node node, String text, List<Node> found) {
-        if (node.text != null && node.text.contains(text) || node.value != null && node.value.contains(text)) {
+        if (node.text != null && node.text.contains(text) || node.value != null && node.value.contains(text)
+                || node.kind.equals(text)) {
             found.add(node);
         }
         for (Node child : node.children) {

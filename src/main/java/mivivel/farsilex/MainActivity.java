@@ -37,8 +37,10 @@ public class MainActivity extends ComponentActivity {
     public static int STABILITY;
     public static int stable;
 
-    private static final u0.f_2 DAY = new u0.f_2(0xFFF7F7F7L, 0xFF1C1B1FL, 0xFFE8DEF8L, 0xFF6750A4L, 0xFFFFFFFFL, 0xFFE53935L);
-    private static final u0.f_2 NIGHT = new u0.f_2(0xFF121212L, 0xFFE6E1E5L, 0xFF4A4458L, 0xFFD0BCFFL, 0xFF1E1E1EL, 0xFFFF6F61L);
+    private static final u0.f_2 DAY = new u0.f_2(s1.x_2.c(0xFFF7F7F7), s1.x_2.c(0xFF1C1B1F), s1.x_2.c(0xFFE8DEF8),
+            s1.x_2.c(0xFF6750A4), s1.x_2.c(0xFFFFFFFF), s1.x_2.c(0xFFE53935));
+    private static final u0.f_2 NIGHT = new u0.f_2(s1.x_2.c(0xFF121212), s1.x_2.c(0xFFE6E1E5), s1.x_2.c(0xFF4A4458),
+            s1.x_2.c(0xFFD0BCFF), s1.x_2.c(0xFF1E1E1E), s1.x_2.c(0xFFFF6F61));
 
     public y4.r_2 navController;
     public kotlin.Lazy<Object> viewModel;
