@@ -186,29 +186,31 @@ public class Composer {
     }
 
     public void launchedEffect(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block) {
-        Object old = rememberedValue();
-        if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) {
-            return;
+        Effect effect = newEffect(key);
+        if (effect != null) {
+            composition.afterFrame.add(() -> effect.launch(block));
         }
-        if (old instanceof Effect) {
-            ((Effect) old).forget();
-        }
-        Effect effect = new Effect(key, composition.scope);
-        updateRememberedValue(effect);
-        composition.afterFrame.add(() -> effect.launch(block));
     }
 
     public void disposableEffect(Object key, kotlin.jvm.functions.Function1<Object, ?> block) {
+        Effect effect = newEffect(key);
+        if (effect != null) {
+            composition.afterFrame.add(() -> effect.result = (DisposableEffectResult) block.invoke(new x0.f0_2()));
+        }
+    }
+
+    /** The effect remembered here starts anew when its key changes: null while the key is the same. */
+    private Effect newEffect(Object key) {
         Object old = rememberedValue();
         if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) {
-            return;
+            return null;
         }
         if (old instanceof Effect) {
             ((Effect) old).forget();
         }
         Effect effect = new Effect(key, composition.scope);
         updateRememberedValue(effect);
-        composition.afterFrame.add(() -> effect.result = (DisposableEffectResult) block.invoke(new x0.f0_2()));
+        return effect;
     }
 
     public void sideEffect(kotlin.jvm.functions.Function0<?> effect) {

@@ -25,8 +25,9 @@ public final class e0_2 extends oa.i_2 implements wa.Function2 {
 
     /**
      * Kind 5 keeps the drawer's route state on the activity's current destination: target holds
-     * the activity and the route state, and p collects the controller's current back-stack entry
-     * and writes each entry's route into the state until the effect is cancelled.
+     * the activity and the route state, and p collects the controller's current back-stack entries
+     * with StateUpdater kind 0, which writes each entry's route into the state, until the effect is
+     * cancelled.
      */
     public e0_2(mivivel.farsilex.MainActivity activity, x0.t0_2 routeState, ma.c_2 continuation, int kind) {
         this((c0.b_2) null, new Object[]{activity, routeState}, continuation, kind);
@@ -89,11 +90,7 @@ public final class e0_2 extends oa.i_2 implements wa.Function2 {
             xa.j_2.e("navController");
             throw null;
         }
-        kotlinx.coroutines.flow.FlowCollector<y4.c_2> collector = (entry, continuation) -> {
-            routeState.setValue(entry.m.getRoute());
-            return ia.x_2.a;
-        };
-        Object collected = navController.getCurrentBackStackEntryFlow().collect(collector, this);
+        Object collected = navController.getCurrentBackStackEntryFlow().collect(new app.screen.StateUpdater(routeState, 0), this);
         return collected == suspended ? suspended : ia.x_2.a;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Suspendable drawer step launched on a scope, picked by mode: mode 1 opens the drawer (the menu
  * button when no back step is offered), and any other mode, such as 2 for a back press while the
- * drawer is open, closes it. l builds a fresh instance for each run, and p waits on the drawer
- * state's step.
+ * drawer is open or 0 and 4 from DrawerCloseTask, closes it. l builds a fresh instance for each
+ * run, and p waits on the drawer state's step.
  */
 package app.screen;
 

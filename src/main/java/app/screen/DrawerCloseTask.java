@@ -1,6 +1,6 @@
 /*
  * Performs a drawer action chosen by which constructor built it: the (scope, drawerState) form
- * sets kind 0 and the (drawerState, scope) form sets kind 1. Both kinds hand a DrawerCloseRoutine
+ * sets kind 0 and the (drawerState, scope) form sets kind 1. Both kinds hand a DrawerActionLambda
  * to w_2.v together with the stored scope.
  */
 package app.screen;
@@ -31,13 +31,13 @@ public final class DrawerCloseTask implements wa.a_2 {
             case 0:
                 int stable = MainActivity.stable;
                 // Kind 0 always schedules mode 0 and returns unit.
-                w_2.v(scope, null, new DrawerCloseRoutine(drawerState, null, 0), 3);
+                w_2.v(scope, null, new DrawerActionLambda(drawerState, null, 0), 3);
                 return ia.x_2.a;
             default:
                 // Kind 1 schedules mode 4 only when drawerState.a.f(Closed) is true, yet it always
                 // returns TRUE.
                 if (((Boolean) drawerState.a.f(y_2.Closed)).booleanValue()) {
-                    w_2.v(scope, null, new DrawerCloseRoutine(drawerState, null, 4), 3);
+                    w_2.v(scope, null, new DrawerActionLambda(drawerState, null, 4), 3);
                 }
                 return Boolean.TRUE;
         }
