@@ -101,4 +101,21 @@ public class DictionaryViewModelTest {
         assertEquals(2, fresh.lastUserDictionaryIndex);
         assertEquals(0, fresh.appTheme);
     }
+
+    @Test
+    public void aDatabaseWhoseSchemaDiffersIsRefused() {
+        Application app = RuntimeEnvironment.getApplication();
+        DictionaryDatabase.INSTANCE = null;
+        android.database.sqlite.SQLiteDatabase file = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(
+                app.getDatabasePath("FarsiLexDatabase.db"), null);
+        file.execSQL("DROP TABLE `moeen`");
+        file.execSQL("CREATE TABLE `moeen` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT, `content` TEXT)");
+        file.close();
+        try {
+            new DictionaryViewModel(app);
+            org.junit.Assert.fail("the database was opened");
+        } catch (IllegalStateException refused) {
+            org.junit.Assert.assertTrue(refused.getMessage(), refused.getMessage().contains("moeen(mivivel.farsilex.database.entities.Moeen)"));
+        }
+    }
 }
