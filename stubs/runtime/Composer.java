@@ -113,10 +113,6 @@ public class Composer {
         return changedSlot(value, false);
     }
 
-    public boolean changedLong(long value) {
-        return changedSlot(value, false);
-    }
-
     public Object consume(CompositionLocal local) {
         Map<CompositionLocal, Object> current = locals.peek();
         return current.containsKey(local) ? current.get(local) : local.defaultValue();

@@ -41,18 +41,6 @@ public final class Node {
         return null;
     }
 
-    /** This node's texts and those of its children, in order. */
-    public String allText() {
-        StringBuilder out = new StringBuilder(text == null ? "" : text);
-        for (Node child : children) {
-            String inner = child.allText();
-            if (!inner.isEmpty()) {
-                out.append(out.length() == 0 ? "" : " ").append(inner);
-            }
-        }
-        return out.toString();
-    }
-
     /** One line: the kind, its text, its field value, whether it is selected and whether it can be tapped. */
     public String describe() {
         StringBuilder line = new StringBuilder(kind);
