@@ -4,11 +4,11 @@ package i1;
 
 public final class m_2 {
     /** rememberSaveable(inputs, init) */
-    public static Object e(Object[] inputs, kotlin.jvm.functions.Function0 init, x0.p_2 composer, int changed) {
-        Object value = composer.L();
+    public static Object e(Object[] inputs, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed) {
+        Object value = composer.rememberedValue();
         if (value == x0.l_2.a) {
             value = init.invoke();
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -74,8 +74,8 @@ public class MainActivity extends ComponentActivity {
         x0.t0_2 navigationState = remembered(5, c);
         x0.t0_2 routeState = remembered(6, c);
         x0.t0_2 drawerOpenState = remembered(7, c);
-        u0.x_2 drawerState = (u0.x_2) remember(new u0.x_2(u0.y_2.Closed), c);
-        u0.n3_2 hostState = (u0.n3_2) remember(new u0.n3_2(), c);
+        u0.x_2 drawerState = (u0.x_2) i1.m_2.e(new Object[0], () -> new u0.x_2(u0.y_2.Closed), c, 0);
+        u0.n3_2 hostState = (u0.n3_2) i1.m_2.e(new Object[0], u0.n3_2::new, c, 0);
         ib.t_2 scope = x0.q_2.n(c);
         BackHandler.BackHandler(new BackPressLambda(this, scope, drawerState, (x0.MutableState) drawerOpenState,
                 (x0.MutableState) routeState), c);
@@ -88,15 +88,6 @@ public class MainActivity extends ComponentActivity {
         return (x0.t0_2) i1.m_2.e(new Object[0], new DefaultValueFactory(kind), c, 0);
     }
 
-    private static Object remember(Object initial, x0.p_2 c) {
-        Object value = c.L();
-        if (value == x0.l_2.a) {
-            value = initial;
-            c.g0(value);
-        }
-        return value;
-    }
-
     /** The drawer sheet for the route shown, and the About sheet while its state is set. */
     public final void MainScreen(String screenName, DictionaryState state, wa.a_2 onHomeSelected,
                                  wa.a_2 onFavoritesSelected, wa.a_2 onItemSelected, x0.p_2 c, int changed) {
@@ -107,7 +98,7 @@ public class MainActivity extends ComponentActivity {
                 }, c, 0);
         if ((Boolean) aboutState.getValue()) {
             c.W(1);
-            s.y1_2 scroll = (s.y1_2) remember(new s.y1_2(), c);
+            s.y1_2 scroll = (s.y1_2) i1.m_2.e(new Object[0], s.y1_2::new, c, 0);
             material.ModalBottomSheet.show(new wa.a_2() {
                 @Override
                 public Object a() {
