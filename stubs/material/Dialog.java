@@ -1,11 +1,12 @@
 // Stand-in for Compose UI's Dialog under a friendly name: a Dialog node holding a Scrim node (the
-// area outside the dialog: a tap on it runs the dismiss request) and then the content.
+// area outside the dialog: a tap on it runs the dismiss request, as does a back press) and then the
+// content.
 package material;
 
 public final class Dialog {
     public static void show(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 content,
             runtime.Composer composer, int changed) {
-        runtime.Node n = composer.startPopup("Dialog");
+        composer.startPopup("Dialog").onBack = onDismissRequest;
         runtime.Node scrim = composer.startNode("Scrim");
         scrim.onClick = onDismissRequest;
         composer.endNode(true);

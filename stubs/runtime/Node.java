@@ -15,6 +15,8 @@ public final class Node {
     public Object modifier;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** A popup's dismiss request, which a back press runs while the popup is the topmost. */
+    public kotlin.jvm.functions.Function0<?> onBack;
 
     public Node(String kind) {
         this.kind = kind;

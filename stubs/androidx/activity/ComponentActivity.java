@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's ComponentActivity and its setContent: a real Activity that runs a
 // Compose content in a runtime.Composition (providing the activity as LocalContext and its view as
-// LocalView), and a back dispatcher whose last registered callback handles a back press.
+// LocalView), and a back dispatcher: a back press dismisses the topmost popup (dialog, sheet), else
+// the last registered callback handles it.
 package androidx.activity;
 
 import android.app.Activity;
@@ -35,6 +36,13 @@ public class ComponentActivity extends Activity {
 
     @Override
     public void onBackPressed() {
+        List<runtime.Node> shown = composition == null ? List.of() : composition.root.children;
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).onBack != null) {
+                shown.get(i).onBack.invoke();
+                return;
+            }
+        }
         if (backCallbacks.isEmpty()) {
             super.onBackPressed();
         } else {

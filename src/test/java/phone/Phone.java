@@ -15,8 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The phone: launches MainActivity under Robolectric, prints the screen, then reads a user's steps
- * (type TEXT, tap TEXT, back), one a line, from the file that -Dsteps names or from standard input,
- * and prints the screen after each, with the activities the app started and the toasts it showed.
+ * (type TEXT, or type alone to empty the field; tap TEXT; back), one a line, from the file that
+ * -Dsteps names or from standard input, and prints after each its header, the activities the app
+ * started and the toasts it showed, then the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
@@ -41,8 +42,8 @@ public class Phone {
                 continue;
             }
             try {
-                if (line.startsWith("type ")) {
-                    device.type(line.substring(5));
+                if (line.equals("type") || line.startsWith("type ")) {
+                    device.type(line.substring(4).trim());
                 } else if (line.startsWith("tap ")) {
                     device.tap(line.substring(4));
                 } else if (line.equals("back")) {
@@ -55,6 +56,7 @@ public class Phone {
                 System.out.println("! " + e.getMessage().lines().findFirst().orElse(""));
                 continue;
             }
+            System.out.println("=== " + line);
             for (Intent intent : device.startedActivities()) {
                 System.out.println("> started " + intent.toUri(0));
             }
@@ -63,7 +65,7 @@ public class Phone {
                 System.out.println("> toast " + toast);
             }
             lastToast = toast;
-            show(device, line);
+            System.out.print(device.screen());
             if (device.activity.isFinishing()) {
                 System.out.println("> the activity finished");
                 break;

@@ -222,7 +222,7 @@ public final class FavoriteScreenLambda implements Function3 {
                         icon = e4_2.r();
                     }
 
-                    String description = isFavorite ? "Add to favorites" : "Remove from favorites";
+                    String description = isFavorite ? "Remove from favorites" : "Add to favorites";
 
                     // The tint is the w color of the value read from u0.g_2.a, so the icon color
                     // follows that value.

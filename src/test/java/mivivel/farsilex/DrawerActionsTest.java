@@ -89,6 +89,12 @@ public class DrawerActionsTest {
         assertTrue(device.shows("لغت‌نامه جامع"));
         device.tap("Scrim");
         assertFalse(device.shows("BottomSheet"));
+        device.tap("Menu");
+        device.tap("درباره ما");
+        device.back();
+        assertFalse(device.shows("BottomSheet"));
+        assertFalse(device.activity.isFinishing());
+        assertTrue(device.shows("Persian Dictionary"));
     }
 
     @Test

@@ -79,15 +79,20 @@ public class HomeScreenTest {
         assertFalse(device.screen().contains("<b>"));
         device.tap("Scrim");
         assertFalse(device.screen().contains("Dialog"));
+        device.tap("باران");
+        device.back();
+        assertFalse(device.screen().contains("Dialog"));
+        assertFalse(device.activity.isFinishing());
+        assertTrue(device.shows("آتش"));
     }
 
     @Test
     public void theHeartMakesTheWordAFavouriteAndBack() {
         Device device = new Device();
         device.tap("گل");
-        assertTrue(device.shows("(Rounded.FavoriteBorder)"));
+        assertTrue(device.shows("Add to favorites (Rounded.FavoriteBorder)"));
         device.tap("(Rounded.FavoriteBorder)");
-        assertTrue(device.shows("(Rounded.Favorite)"));
+        assertTrue(device.shows("Remove from favorites (Rounded.Favorite)"));
         device.tap("Scrim");
         device.tap("Menu");
         device.tap("علاقه‌مندی‌ها");
