@@ -6,10 +6,7 @@ package material;
 public final class Dialog {
     public static void show(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 content,
             runtime.Composer composer, int changed) {
-        composer.startPopup("Dialog").onBack = onDismissRequest;
-        runtime.Node scrim = composer.startNode("Scrim");
-        scrim.onClick = onDismissRequest;
-        composer.endNode(true);
+        composer.startPopup("Dialog", onDismissRequest);
         content.invoke(composer, 0);
         composer.endNode(true);
     }

@@ -6,10 +6,7 @@ package material;
 public final class ModalBottomSheet {
     public static void show(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function3 content,
             runtime.Composer composer, int changed) {
-        composer.startPopup("BottomSheet").onBack = onDismissRequest;
-        runtime.Node scrim = composer.startNode("Scrim");
-        scrim.onClick = onDismissRequest;
-        composer.endNode(true);
+        composer.startPopup("BottomSheet", onDismissRequest);
         content.invoke(new y.t_2() {
         }, composer, 0);
         composer.endNode(true);

@@ -164,14 +164,20 @@ public class Composer {
         return created;
     }
 
-    /** A popup (dialog, sheet): a node of its own window, shown on top of the screen wherever it is composed. */
-    public Node startPopup(String kind) {
+    /**
+     * A popup (dialog, sheet): a node of its own window, shown on top of the screen wherever it is
+     * composed, holding a Scrim node (the area outside it). A tap on the scrim runs the dismiss
+     * request, as does a back press while the popup is the topmost; its content follows.
+     */
+    public void startPopup(String kind, kotlin.jvm.functions.Function0<?> onDismissRequest) {
         startReusableNode();
         Node created = new Node(kind);
+        created.onBack = onDismissRequest;
         root.add(created);
         nodes.push(created);
         group.nodeCreated = true;
-        return created;
+        startNode("Scrim").onClick = onDismissRequest;
+        endNode(true);
     }
 
     /** Content composed but not shown (such as a closed drawer's sheet): its nodes stay out of the tree. */
