@@ -198,8 +198,8 @@ public final class ActionDispatcher implements Callback2 {
                 PagerState pagerState = (PagerState) this.target;
                 // A drag toward an edge the pager cannot move past is consumed as zero, and
                 // pendingScroll is left untouched.
-                if (delta < 0.0f && !pagerState.canScrollBackward()
-                        || delta > 0.0f && !pagerState.canScrollForward()) {
+                if (delta < 0.0f && !pagerState.canScrollForward()
+                        || delta > 0.0f && !pagerState.canScrollBackward()) {
                     delta = 0.0f;
                 } else {
                     // pendingScroll must be within half a pixel of zero on entry; a leftover

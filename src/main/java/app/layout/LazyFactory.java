@@ -280,20 +280,19 @@ public final class LazyFactory implements wa.Function0 {
                     RemoteAction remoteAction = source13;
                     PendingIntent intent = remoteAction.getActionIntent();
                     // From SDK 34 the intent is sent with options from ActivityOptions.makeBasic
-                    // passed through c5.j_2.h, and a CanceledException is logged and swallowed;
-                    // below 34 the plain send() is used, and a CanceledException leaves through
-                    // the outer catch and rethrow.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        try {
+                    // passed through c5.j_2.h, below 34 with the plain send(); on either a
+                    // CanceledException is logged and swallowed.
+                    try {
+                        if (Build.VERSION.SDK_INT >= 34) {
                             intent.send(c5.j_2.h(ActivityOptions.makeBasic()).toBundle());
-                            return Unit.INSTANCE;
-                        } catch (PendingIntent.CanceledException exception) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + exception);
-                            return Unit.INSTANCE;
+                        } else {
+                            intent.send();
                         }
+                        return Unit.INSTANCE;
+                    } catch (PendingIntent.CanceledException exception) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + exception);
+                        return Unit.INSTANCE;
                     }
-                    intent.send();
-                    return Unit.INSTANCE;
                 case 24:
                     a3.h source14 = (a3.h) this.source;
                     a3.h opener = source14;

@@ -47,8 +47,8 @@ public final class LazyStateInfo implements ScrollInfo {
     @Override
     public final int getScrollRange() {
         PagerState pagerState = this.state;
-        // Negated before-padding plus after-padding; paddings 16 and 24 give 8.
-        return (-pagerState.getLayoutInfo().beforeContentPadding) + pagerState.getLayoutInfo().afterContentPadding;
+        // Before-padding plus after-padding; paddings 16 and 24 give 40.
+        return pagerState.getLayoutInfo().beforeContentPadding + pagerState.getLayoutInfo().afterContentPadding;
     }
 
     @Override

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.layout.PagerState;
+import app.state2.Dictionary;
+import app.ui.download.DownloadComponents;
+
+import java.util.Map;
 
 import mivivel.farsilex.database.DictionaryDatabase;
 
@@ -14,7 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import phone.Device;
 
+import model.PageEntry;
+
+import org.robolectric.RuntimeEnvironment;
+
 import prefs.AppPreferences;
+
+import runtime.Composition;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -115,5 +125,23 @@ public class HomeScreenTest {
         device.tap("معین");
         assertTrue(device.shows("درحال فراخوانی اطلاعات"));
         assertFalse(device.shows(FOOTER));
+    }
+
+    @Test
+    public void aRowShowsTheDictionaryItIsGivenNow() {
+        Dictionary[] dictionary = {Dictionary.Amid};
+        PageEntry entry = new PageEntry(1, "آب", "آب", 0);
+        Composition composition = new Composition(Map.of(l2.k0_2.b, RuntimeEnvironment.getApplication()),
+                (composer, changed) -> {
+                    DownloadComponents.ListItem(dictionary[0], entry, null, (runtime.Composer) composer, 0);
+                    return null;
+                });
+        composition.start();
+        dictionary[0] = Dictionary.Dehkhoda;
+        composition.frame();
+        StringBuilder screen = new StringBuilder();
+        composition.root.dump(screen, "");
+        assertTrue(screen.toString().contains("دهخدا"));
+        assertFalse(screen.toString().contains("عمید"));
     }
 }

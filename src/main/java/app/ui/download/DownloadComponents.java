@@ -463,9 +463,9 @@ public abstract class DownloadComponents {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          Object remembered = composer.rememberedValue();
          Empty empty = ComposerEmpty.EMPTY;
-         // The dictionary is stored on the first composition only; later calls read tint and label
-         // from that stored value, even if a different dictionary is passed.
-         if (remembered == empty) {
+         // The dictionary is stored again whenever a different one is passed (dirty bits 4), so
+         // tint and label follow the row's current dictionary.
+         if ((dirty & 14) == 4 || remembered == empty) {
             composer.updateRememberedValue(dictionary);
             remembered = dictionary;
          }
