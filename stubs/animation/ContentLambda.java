@@ -10,6 +10,6 @@ public class ContentLambda implements wa.l_2 {
 
     @Override
     public Object f(Object drawScope) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

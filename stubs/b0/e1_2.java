@@ -15,6 +15,6 @@ public final class e1_2 implements wa.a_2 {
 
     @Override
     public Object a() {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

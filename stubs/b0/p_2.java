@@ -13,6 +13,6 @@ public final class p_2 implements wa.l_2 {
 
     @Override
     public Object f(Object placementScope) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

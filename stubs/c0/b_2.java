@@ -27,7 +27,7 @@ public class b_2 {
             target = Math.max(0, Math.min(target, ((Number) count).intValue() - 1));
         }
         page.setValue(target);
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The page a drag asks for (programmaticScrollTargetPage). */
@@ -46,7 +46,7 @@ public class b_2 {
 
     /** awaitScrollDependencies (suspend): nothing is laid out, so there is nothing to wait for */
     public Object i(ma.c_2 continuation) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** coerceInPageRange under its obfuscated name */

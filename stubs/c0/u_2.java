@@ -12,6 +12,6 @@ public final class u_2 implements wa.l_2 {
 
     @Override
     public Object f(Object scope) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

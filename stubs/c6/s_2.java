@@ -20,11 +20,11 @@ public final class s_2 extends oa.i_2 implements wa.p_2 {
     @Override
     public Object p(Object result) {
         ia.a_2.e(result);
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((s_2) l(scope, (ma.c_2) completion)).p(ia.x_2.a);
+        return ((s_2) l(scope, (ma.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 }

@@ -16,6 +16,6 @@ public class RectangleBorderDraw implements wa.l_2 {
 
     @Override
     public Object f(Object drawScope) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

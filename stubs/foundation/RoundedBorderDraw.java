@@ -17,6 +17,6 @@ public class RoundedBorderDraw implements wa.l_2 {
 
     @Override
     public Object f(Object drawScope) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

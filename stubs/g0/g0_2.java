@@ -19,6 +19,6 @@ public final class g0_2 implements kotlinx.coroutines.flow.FlowCollector<Object>
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class Callbacks implements functions.Callback2 {
     @Override
     public Object f(Object value) {
         state.setValue(value);
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

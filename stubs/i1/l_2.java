@@ -10,6 +10,6 @@ public final class l_2 implements wa.l_2 {
 
     @Override
     public Object f(Object value) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

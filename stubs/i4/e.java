@@ -3,6 +3,6 @@ package i4;
 
 public class e {
     public Object f(ma.c_2 continuation) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class n0_2 {
 
     /** syncTriggers: the stand-in keeps no triggers, so there is nothing to sync */
     public Object e(ma.c_2 continuation) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class f_2 {
         @Override
         public Object e(Object node, Object modifier) {
             ((Node) node).modifier = modifier;
-            return ia.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
     public static final node.SetterKey e_2 = ignored();
@@ -25,7 +25,7 @@ public final class f_2 {
     public static final node.BlockSetter h = new node.BlockSetter() {
         @Override
         public Object f(Object node) {
-            return ia.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 
@@ -34,7 +34,7 @@ public final class f_2 {
         return new node.SetterKey() {
             @Override
             public Object e(Object node, Object value) {
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -8,7 +8,7 @@ public class LinkSource {
     /** registerSource(uri, inputEvent), called with an explicit continuation */
     public Object registerSource(android.net.Uri uri, android.view.InputEvent event, Object continuation) {
         registeredSources.add(uri);
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** getMeasurementApiStatus, called with an explicit continuation */

@@ -21,12 +21,12 @@ public final class f_2 extends oa.i_2 implements wa.p_2 {
 
     @Override
     public Object p(Object result) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((f_2) l(scope, (ma.c_2) completion)).p(ia.x_2.a);
+        return ((f_2) l(scope, (ma.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     public f_2(Object first, ma.c_2 completion, int kind) {

@@ -13,6 +13,6 @@ public class c_2 {
     public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
                            ma.c_2 continuation, int defaults) {
         animatable.value = targetValue;
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class d_2 {
     /** AnimationState.animateTo: returns at once */
     public static Object g(j_2 state, Object targetValue, a0_2 animationSpec, boolean sequentialAnimation, Object block,
                            ma.c_2 continuation) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

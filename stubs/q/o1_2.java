@@ -17,11 +17,11 @@ public final class o1_2 extends oa.i_2 implements wa.p_2 {
 
     @Override
     public Object p(Object result) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((o1_2) l(scope, (ma.c_2) completion)).p(ia.x_2.a);
+        return ((o1_2) l(scope, (ma.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 }

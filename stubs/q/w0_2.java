@@ -4,6 +4,6 @@ package q;
 
 public class w0_2 {
     public static Object q(w0_2 owner, ma.c_2 continuation) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

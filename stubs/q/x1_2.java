@@ -11,6 +11,6 @@ public final class x1_2 implements wa.l_2 {
 
     @Override
     public Object f(Object frameTimeNanos) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class e0_2 implements wa.a_2 {
 
     @Override
     public Object a() {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class f1_2 implements wa.l_2 {
 
     @Override
     public Object f(Object value) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

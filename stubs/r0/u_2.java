@@ -5,6 +5,6 @@ package r0;
 public class u_2 {
     /** hands the text of the given range on */
     public Object c(v2.g_2 text, long range, ma.c_2 continuation) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,18 +37,18 @@ public final class k3_2 {
     /** show (suspend) */
     public Object show(ma.c_2 continuation) {
         d.snapTo(skipPartiallyExpanded ? l3_2.Expanded : l3_2.PartiallyExpanded);
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** hide (suspend) */
     public Object hide(ma.c_2 continuation) {
         d.snapTo(l3_2.Hidden);
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** partialExpand (suspend) */
     public Object partialExpand(ma.c_2 continuation) {
         d.snapTo(l3_2.PartiallyExpanded);
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

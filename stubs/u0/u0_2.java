@@ -19,7 +19,7 @@ public final class u0_2 extends oa.i_2 implements wa.p_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((u0_2) l(scope, (ma.c_2) completion)).p(ia.x_2.a);
+        return ((u0_2) l(scope, (ma.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -38,12 +38,12 @@ public final class x_2 {
     /** open (suspend): settles at Open and returns Unit without suspending */
     public Object open(ma.c_2 continuation) {
         b.snapTo(y_2.Open);
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** close (suspend): settles at Closed and returns Unit without suspending */
     public Object close(ma.c_2 continuation) {
         b.snapTo(y_2.Closed);
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package z2;
 
 public class c_2 {
     public Object b(ma.c_2 continuation) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ package app.dispatch;
 public class w0_2 {
     /** scrollToItem */
     public Object e(int index, ma.c_2 continuation) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public class PagerState {
     public boolean inLookahead;
     public runtime.State layoutInfoState = new runtime.SnapshotState(ScrollDefaults.defaultConfig);
     public LayoutInfo approachLayoutInfo;
-    public runtime.MutableState measurementTrigger = new runtime.SnapshotState(ia.x_2.a);
+    public runtime.MutableState measurementTrigger = new runtime.SnapshotState(kotlin.Unit.INSTANCE);
     public nodes.Scroller remeasurement;
 
     public PagerState() {
@@ -61,13 +61,13 @@ public class PagerState {
 
     /** scroll(scrollPriority, block) (suspend): the stand-in runs no gesture scrolls */
     public Object scroll(Object priority, Object block, kotlin.coroutines.Continuation continuation) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** scrollToItem$default (suspend): the item becomes the first visible one at once */
     public static Object scrollToPage(PagerState state, int index, kotlin.coroutines.Continuation continuation) {
         ((runtime.MutableState) state.bounds.startBound).setValue(index);
         ((runtime.MutableState) state.bounds.endBound).setValue(0);
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class a0_2 implements wa.p_2 {
     public final Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         DictionaryScreensKt.showSearchResults(this.state, this.eventSink, (x0.p_2) composer, x0.q_2.E(this.changed | 1));
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class j_2 implements wa.l_2 {
         scope.items(this.list.size(), null,
                 new f1.f_2(new MenuContent(this.config, this.list, this.eventSink, this.visible), true, -632812321));
         scope.item(null, new f1.f_2(new AboutScreenLambda(6, this.state), true, 1540409938));
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

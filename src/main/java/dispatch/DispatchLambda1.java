@@ -32,11 +32,11 @@ public final class DispatchLambda1 implements Callback {
                 Context context = (Context) first;
                 AdItem app = (AdItem) second;
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app.url)));
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Function1) first).invoke(second);
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class z_2 implements wa.p_2, wa.a_2 {
     public final Object a() {
         ib.t_2 scope = (ib.t_2) this.first;
         ib.w_2.v(scope, null, new e0_2((c0.b_2) this.second, this.third, null, 17), 3);
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -66,12 +66,12 @@ public final class z_2 implements wa.p_2, wa.a_2 {
                 } else {
                     composer.R();
                 }
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 DictionaryScreensKt.showDictionaryScreen((DictionaryState) this.first, (wa.l_2) this.second,
                         (y4.r_2) this.third, composer, x0.q_2.E(this.changed | 1));
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     u0.k4_2.b((String) this.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -79,7 +79,7 @@ public final class z_2 implements wa.p_2, wa.a_2 {
                 } else {
                     composer.R();
                 }
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

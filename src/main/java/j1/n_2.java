@@ -18,6 +18,6 @@ public final class n_2 implements wa.l_2 {
     @Override
     public final Object f(Object text) {
         this.eventSink.f(new SetSearchInput((String) text));
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

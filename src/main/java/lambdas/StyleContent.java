@@ -67,7 +67,7 @@ public final class StyleContent implements wa.p_2 {
                 icon("Rounded.Info", composer);
                 break;
         }
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, x0.p_2 composer) {

@@ -28,6 +28,6 @@ public final class AppButtonLambda implements functions.Function2 {
     @Override
     public Object e(Object composer, Object changedArg) {
         DownloadComponents.DownloadAppButton((Context) first, (AdItem) second, (Composer) composer, Updater.updateChangedFlags(changed | 1));
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

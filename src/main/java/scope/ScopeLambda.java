@@ -36,7 +36,7 @@ public final class ScopeLambda extends oa.i_2 implements functions.Function2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((ScopeLambda) l(scope, (ma.c_2) completion)).p(ia.x_2.a);
+        return ((ScopeLambda) l(scope, (ma.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ScopeLambda extends oa.i_2 implements functions.Function2 {
                     (android.view.InputEvent) third, this);
         }
         ((MutableState) second).setValue(new ColorValue(24));
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

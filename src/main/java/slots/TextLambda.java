@@ -20,6 +20,6 @@ public final class TextLambda implements wa.q_2 {
     @Override
     public Object d(Object annotated, Object composer, Object changed) {
         TextKt.text(((AnnotatedString) annotated).text, null, 0L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 0);
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

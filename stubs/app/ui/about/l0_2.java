@@ -21,12 +21,12 @@ public final class l0_2 extends oa.i_2 implements wa.p_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((l0_2) l(scope, (ma.c_2) continuation)).p(ia.x_2.a);
+        return ((l0_2) l(scope, (ma.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object p(Object result) {
         ia.a_2.e(result);
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

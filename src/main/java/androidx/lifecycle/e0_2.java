@@ -44,7 +44,7 @@ public final class e0_2 extends oa.i_2 implements wa.Function2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((e0_2) l(scope, (ma.c_2) continuation)).p(ia.x_2.a);
+        return ((e0_2) l(scope, (ma.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -73,14 +73,14 @@ public final class e0_2 extends oa.i_2 implements wa.Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 5's steps: start collecting the current entries (label 0), then return when resumed. */
     private Object collectRoutes(Object result, Object suspended) {
         ia.a_2.e(result);
         if (this.label != 0) {
-            return ia.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         mivivel.farsilex.MainActivity activity = (mivivel.farsilex.MainActivity) ((Object[]) this.target)[0];
@@ -91,6 +91,6 @@ public final class e0_2 extends oa.i_2 implements wa.Function2 {
             throw null;
         }
         Object collected = navController.getCurrentBackStackEntryFlow().collect(new app.screen.StateUpdater(routeState, 0), this);
-        return collected == suspended ? suspended : ia.x_2.a;
+        return collected == suspended ? suspended : kotlin.Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class ClickActionLambda implements wa.Function0 {
                 boolean favorite = !(Boolean) favoriteState.getValue();
                 favoriteState.setValue(favorite);
                 onEvent.f(new SetFavStatus(state.selectedWord, state.selectedDatabase, favorite));
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

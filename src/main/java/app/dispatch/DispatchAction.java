@@ -31,10 +31,10 @@ public final class DispatchAction implements wa.a_2 {
                 x0.t0_2 state = (x0.t0_2) second;
                 onItemSelected.a();
                 state.setValue(Boolean.TRUE);
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,13 +54,13 @@ public final class DispatchLambda implements wa.Function1 {
 
     /**
      * Casts the captured pair and the argument for the branch chosen by kind; most branches return
-     * the shared ia.x_2.a value and a few return a new object built from the captured pair.
+     * the shared kotlin.Unit.INSTANCE value and a few return a new object built from the captured pair.
      */
     @Override
     public final Object f(Object input) {
         Object first = this.captured1;
         Object second = this.captured2;
-        ia.x_2 unit = ia.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 b0.f_2 owner = (b0.f_2) first;

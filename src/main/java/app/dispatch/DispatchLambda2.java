@@ -2,7 +2,7 @@
  * Runs one of thirteen composable calls chosen by a fixed tag, passing the three captured objects,
  * the composer received at call time and a value built from the stored flags. Several constructors
  * exist: two fix the tag at 9 or 12 for specific owner types, one fixes it at 0, and the general
- * one takes any tag. The changed argument is only unboxed, and the call always returns ia.x_2.a.
+ * one takes any tag. The changed argument is only unboxed, and the call always returns kotlin.Unit.INSTANCE.
  */
 package app.dispatch;
 
@@ -123,6 +123,6 @@ public final class DispatchLambda2 implements wa.p_2 {
                 v0.g_2.d((r4_2) this.owner, (x0.t0_2) this.captured, (f1.f_2) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));
                 break;
         }
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

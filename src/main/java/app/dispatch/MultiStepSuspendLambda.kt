@@ -1,7 +1,7 @@
 /*
  * Packs nineteen suspend bodies into one class, selected by classId: 0 to 17 explicitly, and
  * anything else falls into the last body, which l recreates with id 18. e makes a fresh instance
- * carrying the same data and starts it by calling p with ia.x_2.a. Each body in p is a small state
+ * carrying the same data and starts it by calling p with Unit. Each body in p is a small state
  * machine on label. On label 0 it does its setup, stores the resume label and starts one
  * suspending call. A matching label resumes past that call, and an unexpected label is reported
  * through a3.j0_2.t and yields null. data is the only input a body reads, and body 12 also writes
@@ -62,30 +62,30 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
      */
     override fun e(receiver: Any?, completion: Any?): Any? {
         when (classId) {
-            0 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
-            1 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
-            2 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
-            3 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
-            4 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
-            5 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
-            6 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
+            0 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
+            1 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
+            2 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
+            3 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
+            4 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
+            5 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
+            6 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
             7 -> {
-                return MultiStepSuspendLambda(this.data as r0.b1_2, completion as ma.c_2, 7).p(ia.x_2.a)
+                return MultiStepSuspendLambda(this.data as r0.b1_2, completion as ma.c_2, 7).p(Unit)
             }
-            8 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
-            9 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
-            10 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
+            8 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
+            9 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
+            10 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
             11 -> {
-                (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
+                (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
                 return na.a_2.COROUTINE_SUSPENDED
             }
-            12 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
-            13 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
-            14 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
-            15 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
-            16 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
-            17 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
-            else -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(ia.x_2.a)
+            12 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
+            13 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
+            14 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
+            15 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
+            16 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
+            17 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
+            else -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
         }
     }
 
@@ -148,7 +148,7 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                         return suspended
                     }
                 }
-                return ia.x_2.a
+                return Unit
             }
 
             1 -> {
@@ -173,12 +173,12 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                         return suspended
                     }
                 }
-                return ia.x_2.a
+                return Unit
             }
 
             2 -> {
                 val currentLabel = this.label
-                var outcome: Any? = ia.x_2.a
+                var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
                         ia.a_2.e(result)
@@ -195,7 +195,7 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                     val scopeResult = ib.w_2.h(c6.s_2(owner, null, 4), this)
                     val suspended = na.a_2.COROUTINE_SUSPENDED
                     // The nested if amounts to this: outcome becomes COROUTINE_SUSPENDED only when
-                    // h returned it and otherwise stays ia.x_2.a, so any other value from h is not
+                    // h returned it and otherwise stays Unit, so any other value from h is not
                     // passed on.
                     if ((if (scopeResult !== suspended) outcome else scopeResult) === suspended) {
                         outcome = suspended
@@ -210,7 +210,7 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
                         ia.a_2.e(result)
-                        outcome = ia.x_2.a
+                        outcome = Unit
                     } else {
                         a3.j0_2.t("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -226,7 +226,7 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                     val collector = g0.d1_2(0, seen, owner)
                     // The return value of k is not inspected: the body reports COROUTINE_SUSPENDED
                     // after starting the collection, and a later resume at label 1 returns
-                    // ia.x_2.a.
+                    // Unit.
                     lb.i0_2.k(flow, collector, this)
                     outcome = na.a_2.COROUTINE_SUSPENDED
                 }
@@ -271,14 +271,14 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                     ia.a_2.e(result)
                     val owner = this.data as j5.n0_2
                     this.label = 1
-                    // Awaits owner.e and then finishes with ia.x_2.a.
+                    // Awaits owner.e and then finishes with Unit.
                     val outcome = owner.e(this)
                     val suspended = na.a_2.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                return ia.x_2.a
+                return Unit
             }
 
             6 -> {
@@ -300,13 +300,13 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                         return suspended
                     }
                 }
-                return ia.x_2.a
+                return Unit
             }
 
             7 -> {
                 val owner = this.data as r0.b1_2
                 val currentLabel = this.label
-                var outcome: Any? = ia.x_2.a
+                var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
                         ia.a_2.e(result)
@@ -317,7 +317,7 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                 } else {
                     ia.a_2.e(result)
                     // Nothing happens unless owner.d() yields a pair and owner.w is non-null. If
-                    // either is null, the body returns ia.x_2.a at once with label still 0.
+                    // either is null, the body returns Unit at once with label still 0.
                     val pair: ia.i_2? = owner.d()
                     if (pair != null) {
                         // pair.l is passed as the v2.g_2 text, and the a field of the v2.l0_2 in
@@ -359,7 +359,7 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                         return suspended
                     }
                 }
-                return ia.x_2.a
+                return Unit
             }
 
             9 -> {
@@ -368,7 +368,7 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
                         ia.a_2.e(result)
-                        outcome = ia.x_2.a
+                        outcome = Unit
                     } else {
                         a3.j0_2.t("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -404,14 +404,14 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                     ia.a_2.e(result)
                     val owner = this.data as s.n0_2
                     this.label = 1
-                    // Calls l4_2.f with owner, null and this, then finishes with ia.x_2.a.
+                    // Calls l4_2.f with owner, null and this, then finishes with Unit.
                     val outcome = l4_2.f(owner, null, this)
                     val suspended = na.a_2.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                return ia.x_2.a
+                return Unit
             }
 
             11 -> {
@@ -498,9 +498,9 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                 // Waits for frames for as long as the scope stays active.
                 while (true) {
                     // ib.w_2.t on scope.n() decides whether to keep waiting; once it returns
-                    // false, the body completes with ia.x_2.a.
+                    // false, the body completes with Unit.
                     if (!ib.w_2.t(scope.n())) {
-                        outcome = ia.x_2.a
+                        outcome = Unit
                         break
                     }
                     val frameAction = x1_2(6)
@@ -566,7 +566,7 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                         return suspended
                     }
                 }
-                return ia.x_2.a
+                return Unit
             }
 
             15 -> {
@@ -588,7 +588,7 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                         return suspended
                     }
                 }
-                return ia.x_2.a
+                return Unit
             }
 
             16 -> {
@@ -603,14 +603,14 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                     ia.a_2.e(result)
                     val owner = this.data as i4.e
                     this.label = 1
-                    // Awaits owner.f and finishes with ia.x_2.a.
+                    // Awaits owner.f and finishes with Unit.
                     val outcome = owner.f(this)
                     val suspended = na.a_2.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                return ia.x_2.a
+                return Unit
             }
 
             17 -> {
@@ -651,7 +651,7 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                 } else {
                     ia.a_2.e(result)
                     // This is the catch-all body, id 18 after l: it awaits owner.b with this
-                    // continuation and finishes with ia.x_2.a.
+                    // continuation and finishes with Unit.
                     val owner = this.data as z2.c_2
                     this.label = 1
                     val outcome = owner.b(this)
@@ -660,7 +660,7 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                         return suspended
                     }
                 }
-                return ia.x_2.a
+                return Unit
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Runs one of two suspend bodies picked by classId, both driven by pageIndex. A caller invokes e,
- * which makes a fresh copy through l and starts it by calling p with ia.x_2.a. p is a resumable
+ * which makes a fresh copy through l and starts it by calling p with Unit. p is a resumable
  * state machine on label: 0 starts the one suspending call, 1 resumes past it, and any other value
  * is reported through a3.j0_2.t and yields null.
  */
@@ -37,8 +37,8 @@ class PagerScrollContinuation : oa.i_2, wa.p_2 {
         when (classId) {
             // Both branches are the same: each call runs on a new copy whose label starts at 0, so
             // this instance's own label is never advanced by e.
-            0 -> return (l(receiver, completion as ma.c_2) as PagerScrollContinuation).p(ia.x_2.a)
-            else -> return (l(receiver, completion as ma.c_2) as PagerScrollContinuation).p(ia.x_2.a)
+            0 -> return (l(receiver, completion as ma.c_2) as PagerScrollContinuation).p(Unit)
+            else -> return (l(receiver, completion as ma.c_2) as PagerScrollContinuation).p(Unit)
         }
     }
 
@@ -65,7 +65,7 @@ class PagerScrollContinuation : oa.i_2, wa.p_2 {
                     ia.a_2.e(result)
                     val scroller: w0_2 = (this.data as b1_2).A
                     // If scroller.e returns COROUTINE_SUSPENDED, that marker is returned; the
-                    // later resume enters with label 1 and finishes with ia.x_2.a.
+                    // later resume enters with label 1 and finishes with Unit.
                     this.label = 1
                     val outcome = scroller.e(pageIndex, this)
                     val suspended = na.a_2.COROUTINE_SUSPENDED
@@ -73,7 +73,7 @@ class PagerScrollContinuation : oa.i_2, wa.p_2 {
                         return suspended
                     }
                 }
-                return ia.x_2.a
+                return Unit
             }
 
             else -> {
@@ -103,7 +103,7 @@ class PagerScrollContinuation : oa.i_2, wa.p_2 {
                     x.b_2.a("pageOffsetFraction 0.0 is not within the range -0.5 to 0.5")
                 }
                 state.w(state.k(pageIndex), 0.0f, true)
-                return ia.x_2.a
+                return Unit
             }
         }
     }

@@ -21,6 +21,6 @@ public final class RecomposeBlock implements wa.p_2 {
     public final Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         AdBanner.showRandomAd(this.itemScope, (x0.p_2) composer, x0.q_2.E(this.changed | 1));
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

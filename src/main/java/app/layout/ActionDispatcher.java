@@ -36,7 +36,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import contextmenu.ContextMenuNode;
 import contextmenu.TextContextMenuDataNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Completion;
 

@@ -22,7 +22,7 @@ public final class d0_2 extends oa.i_2 implements wa.p_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((d0_2) l(scope, (ma.c_2) continuation)).p(ia.x_2.a);
+        return ((d0_2) l(scope, (ma.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class d0_2 extends oa.i_2 implements wa.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class o_2 implements wa.a_2 {
     @Override
     public final Object a() {
         this.visible.setValue(Boolean.FALSE);
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class u_2 implements wa.l_2 {
                 new f1.f_2(new PageTabContent(this.state, onEvent, this.visible, 1), true, -1100563811));
         scope.items(this.state.dehkhodaFavedList.size(), new PageHashFunction(this.state, 2),
                 new f1.f_2(new PageTabContent(this.state, onEvent, this.visible, 0), true, -1100563812));
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,20 +33,20 @@ public final class z_2 implements wa.p_2 {
                 } else {
                     composer.R();
                 }
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     u0.a0_2.b(new y1.f_2("Rounded.Search"), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 DictionaryScreensKt.showLoadingHint(x0.q_2.E(this.changed | 1), composer);
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DictionaryScreensKt.showUseOtherDictionaryHint(x0.q_2.E(this.changed | 1), composer);
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class DictionaryPage implements wa.r_2 {
         ((Integer) changed).getClass();
         DictionaryScreensKt.showResultTabs(this.state, this.eventSink, this.navigator, new PageTabSupplier((Integer) page),
                 (x0.p_2) composer, 0);
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs one of four parameterless actions, picked by kind, against a stored target and flag, and
- * always returns ia.x_2.a: it styles an activity window's status bar, signals a channel, reports a
+ * always returns kotlin.Unit.INSTANCE: it styles an activity window's status bar, signals a channel, reports a
  * connection timeout, or runs another action if flag allows.
  */
 package app.screen;
@@ -14,7 +14,7 @@ import android.view.Window;
 
 import mivivel.farsilex.MainActivity;
 
-import ia.x_2;
+import kotlin.Unit;
 
 import lb.d0_2;
 import lb.i0_2;
@@ -50,16 +50,16 @@ public final class ActionRunner implements wa.Function0 {
                 Window window = ((Activity) context).getWindow();
                 window.setStatusBarColor(s1.x_2.z(s1.r_2.f));
                 (Build.VERSION.SDK_INT >= 35 ? new e1_2(window) : Build.VERSION.SDK_INT >= 30 ? new d1_2(window) : new c1_2(window)).J(this.flag);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p0.b_2 owner = (p0.b_2) this.target;
                 if (this.flag) {
                     d0_2 channel = owner.i();
                     if (channel != null) {
-                        ((i0_2) channel).q(x_2.a);
+                        ((i0_2) channel).q(Unit.INSTANCE);
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 l5.e connectionPool = (l5.e) this.target;
                 // For example, flag true yields a message that starts "Timed out attempting to
@@ -87,14 +87,14 @@ public final class ActionRunner implements wa.Function0 {
                     if (mode == 2) {
                         e.printStackTrace();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Flag gates whether the wrapped action runs; its return value is discarded.
                 if (this.flag) {
                     ((wa.a_2) this.target).a();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

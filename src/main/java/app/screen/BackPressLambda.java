@@ -7,7 +7,7 @@ package app.screen;
 
 import mivivel.farsilex.MainActivity;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import ib.w_2;
 

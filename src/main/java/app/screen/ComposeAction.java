@@ -1,6 +1,6 @@
 /*
  * Composable bodies picked by kind; each takes a composer and a changed mask through e and returns
- * ia.x_2.a. Every body first asks the composer, through O, whether it may run, and calls R to skip
+ * kotlin.Unit.INSTANCE. Every body first asks the composer, through O, whether it may run, and calls R to skip
  * when it may not. Kind 0 passes the current navigation string, the dictionary state and three
  * remembered callbacks to MainActivity.l. Kind 1 builds a top bar around MainTopBarContent. The
  * remaining kind reuses the Object fields as modifier, content, holder and callback and emits one
@@ -94,7 +94,7 @@ public final class ComposeAction implements wa.p_2 {
                     }
                     mainActivity.l(str, dictionaryState, (wa.a_2) firstAction, (wa.a_2) secondAction, (wa.a_2) closeAction, composer, 0);
                 }
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MainActivity mainActivity2 = (MainActivity) this.activity;
                 ib.t_2 scope2 = (ib.t_2) this.viewModel;
@@ -111,7 +111,7 @@ public final class ComposeAction implements wa.p_2 {
                     // navState and dictionary holder, wrapped by f1.l_2.c.
                     o2.a(g1_2.c, null, null, null, null, 0, ((u0.f_2) composer2.j(u0.g_2.a)).a, 0L, null, f1.l_2.c(-289133921, new MainTopBarContent(mainActivity2, scope2, drawerState2, this.navState, dictionaryHolder2), composer2), composer2, 805306374);
                 }
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In this kind the fields take other roles: activity is the modifier, viewModel
                 // the content, state the holder and viewState the callback.
@@ -158,7 +158,7 @@ public final class ComposeAction implements wa.p_2 {
                     holder.b(callback, composer3, 6);
                     composer3.p(true);
                 }
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

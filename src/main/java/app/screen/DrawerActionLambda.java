@@ -27,7 +27,7 @@ public final class DrawerActionLambda extends oa.i_2 implements wa.p_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((DrawerActionLambda) l(scope, (ma.c_2) continuation)).p(ia.x_2.a);
+        return ((DrawerActionLambda) l(scope, (ma.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class DrawerActionLambda extends oa.i_2 implements wa.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

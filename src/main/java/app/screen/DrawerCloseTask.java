@@ -32,7 +32,7 @@ public final class DrawerCloseTask implements wa.a_2 {
                 int stable = MainActivity.stable;
                 // Kind 0 always schedules mode 0 and returns unit.
                 w_2.v(scope, null, new DrawerActionLambda(drawerState, null, 0), 3);
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 1 schedules mode 4 only when drawerState.a.f(Closed) is true, yet it always
                 // returns TRUE.

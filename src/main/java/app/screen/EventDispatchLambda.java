@@ -10,7 +10,7 @@ import app.state2.SetAppTheme;
 
 import mivivel.farsilex.MainActivity;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import wa.Function0;
 

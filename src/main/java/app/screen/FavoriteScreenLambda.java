@@ -18,7 +18,7 @@ import mivivel.farsilex.MainActivity;
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

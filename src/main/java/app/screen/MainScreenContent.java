@@ -237,6 +237,6 @@ public final class MainScreenContent implements wa.q_2 {
             composer.R();
         }
         // The shared unit value is returned whether the content was emitted or skipped.
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

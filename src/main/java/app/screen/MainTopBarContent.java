@@ -268,6 +268,6 @@ public final class MainTopBarContent implements wa.q_2 {
             // is returned in both cases.
             composer.R();
         }
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

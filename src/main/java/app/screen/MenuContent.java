@@ -15,7 +15,7 @@ import model.PageEntry;
 import app.state2.Dictionary;
 import mivivel.farsilex.MainActivity;
 
-import ia.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public final class MenuContent implements wa.r_2 {
                     // changed 16 gives 16 >> 3 = 2, 2 & 14 = 2, and 2 | 48 = 50.
                     s.p_2.c(icon, "Menu", y.q_2.e(s.p_2.g(interactionSource, indication, (wa.a_2) callback0), l1.c_2.o), colorFilter, composer,
                             changed >> 3 & 14 | 48, 56);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,7 +121,7 @@ public final class MenuContent implements wa.r_2 {
                     }
                     if (!listComposer.O(changed & 1, (changed & 145) != 144)) {
                         listComposer.R();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     // The supplier is called on every pass, so the row shows whatever Dictionary
@@ -144,7 +144,7 @@ public final class MenuContent implements wa.r_2 {
 
                     // Separator drawn under every row, with 16 as its first padding value.
                     u0.a_2.a(y.b_2.t(l1.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, listComposer, 6, 6);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

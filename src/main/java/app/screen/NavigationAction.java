@@ -22,7 +22,7 @@ import mivivel.farsilex.MainActivity;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.google.android.gms.internal.measurement.p6_2;
 
-import ia.x_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,7 +51,7 @@ public final class NavigationAction implements wa.a_2 {
         // Case 0 uses result as a found marker, while cases 1 and 2 return it, so it stays null on
         // their failure paths.
         Object result = null;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         boolean z4 = false;
         switch (kind) {

@@ -11,7 +11,7 @@ import app.dispatch.MultiStepSuspendLambda;
 
 import mivivel.farsilex.MainActivity;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import ib.w_2;
 

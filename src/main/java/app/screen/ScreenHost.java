@@ -7,7 +7,7 @@ package app.screen;
 import app.state2.DictionaryState;
 import mivivel.farsilex.MainActivity;
 
-import ia.x_2;
+import kotlin.Unit;
 
 // Composable lambda that renders the activity's main screen with the current screen name and callbacks
 public final class ScreenHost implements wa.p_2 {
@@ -40,6 +40,6 @@ public final class ScreenHost implements wa.p_2 {
         // arrives in i.
         int changed = x0.q_2.E(1);
         activity.MainScreen(screenName, tabs, onHomeSelected, onFavoritesSelected, onOtherSelected, composer, changed);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

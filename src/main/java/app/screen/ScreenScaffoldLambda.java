@@ -16,7 +16,7 @@ import app.state2.DictionaryState;
 
 import mivivel.farsilex.MainActivity;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import l2.k0_2;
 

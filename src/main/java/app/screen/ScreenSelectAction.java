@@ -6,7 +6,7 @@ package app.screen;
 
 import mivivel.farsilex.MainActivity;
 
-import ia.x_2;
+import kotlin.Unit;
 
 // Runs the navigation callback only when the target screen is not already shown,
 // then always runs the selection callback.
@@ -28,7 +28,7 @@ public final class ScreenSelectAction implements wa.a_2 {
   @Override
   public final Object a() {
     int kind = this.kind;
-    x_2 unit = x_2.a;
+    Unit unit = Unit.INSTANCE;
     wa.a_2 onSelected = this.onSelected;
     wa.a_2 onNotMatch = this.onNotMatch;
     String screenName = this.screenName;

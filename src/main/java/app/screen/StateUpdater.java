@@ -6,7 +6,7 @@ package app.screen;
 
 import mivivel.farsilex.MainActivity;
 
-import ia.x_2;
+import kotlin.Unit;
 
 import x0.t0_2;
 
@@ -22,7 +22,7 @@ public final class StateUpdater implements lb.h {
     @Override
     public final Object b(Object value, ma.c_2 continuation) {
         int kind = this.kind;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 String str = (String) ((y4.c_2) value).m.m.e;

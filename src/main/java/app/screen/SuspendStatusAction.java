@@ -14,7 +14,7 @@ import f2.z_2;
 import app.ui.about.l0_2;
 import app.ui.about.m1_2;
 
-import ia.x_2;
+import kotlin.Unit;
 
 import ib.w_2;
 
@@ -62,22 +62,22 @@ public final class SuspendStatusAction extends oa.i_2 implements wa.Function2 {
     public final Object e(Object scopeArg, Object continuationArg) {
         switch (this.kind) {
             case 0:
-                ((SuspendStatusAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(x_2.a);
-                return x_2.a;
+                ((SuspendStatusAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 // Only kind 1 returns p's result, which is the second launched job; the other
                 // kinds return unit.
-                return ((SuspendStatusAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(x_2.a);
+                return ((SuspendStatusAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(Unit.INSTANCE);
             default:
-                ((SuspendStatusAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(x_2.a);
-                return x_2.a;
+                ((SuspendStatusAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object p(Object result) {
         int kind = this.kind;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ia.a_2.e(result);

@@ -78,17 +78,17 @@ public final class SuspendWindowAction extends oa.i_2 implements wa.Function2 {
         // unit.
         switch (this.kind) {
             case 0:
-                ((SuspendWindowAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(ia.x_2.a);
-                return ia.x_2.a;
+                ((SuspendWindowAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((SuspendWindowAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(ia.x_2.a);
+                ((SuspendWindowAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(kotlin.Unit.INSTANCE);
                 throw null;
             case 2:
-                return ((SuspendWindowAction) l((e1_2) scopeArg, (ma.c_2) continuationArg)).p(ia.x_2.a);
+                return ((SuspendWindowAction) l((e1_2) scopeArg, (ma.c_2) continuationArg)).p(kotlin.Unit.INSTANCE);
             case 3:
-                return ((SuspendWindowAction) l((m4.b_2) scopeArg, (ma.c_2) continuationArg)).p(ia.x_2.a);
+                return ((SuspendWindowAction) l((m4.b_2) scopeArg, (ma.c_2) continuationArg)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((SuspendWindowAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(ia.x_2.a);
+                return ((SuspendWindowAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -104,7 +104,7 @@ public final class SuspendWindowAction extends oa.i_2 implements wa.Function2 {
                 boolean isOpen = ((y_2) ((x_2) this.scope).b.g.getValue()) == y_2.Open;
                 int i = MainActivity.G;
                 openState.setValue(Boolean.valueOf(isOpen));
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ia.a_2.e(result);
                 ib.t_2 coroutineScope = (ib.t_2) this.scope;

@@ -57,6 +57,6 @@ public final class WordDialog implements wa.p_2 {
         } else {
             composer.R();
         }
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

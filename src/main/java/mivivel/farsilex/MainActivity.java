@@ -60,7 +60,7 @@ public class MainActivity extends ComponentActivity {
             @Override
             public Object e(Object composer, Object changed) {
                 content((x0.p_2) composer);
-                return ia.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }
@@ -103,7 +103,7 @@ public class MainActivity extends ComponentActivity {
                 @Override
                 public Object a() {
                     aboutState.setValue(false);
-                    return ia.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, new AboutScreenLambda(2, scroll), c, 0);
             c.p(false);

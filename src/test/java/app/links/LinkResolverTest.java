@@ -16,8 +16,8 @@ public class LinkResolverTest {
         assertEquals(0, resolver.loadDefault().get());
         Uri first = Uri.parse("https://example.com/a");
         Uri second = Uri.parse("https://example.com/b");
-        assertEquals(ia.x_2.a, resolver.loadUri(first).get());
-        assertEquals(ia.x_2.a, resolver.handleUriEvent(second, null).get());
+        assertEquals(kotlin.Unit.INSTANCE, resolver.loadUri(first).get());
+        assertEquals(kotlin.Unit.INSTANCE, resolver.handleUriEvent(second, null).get());
         assertEquals(java.util.List.of(first, second), service.registeredSources);
     }
 }

@@ -430,7 +430,7 @@ public abstract class DictionaryScreensKt {
             }
             m2 currentPage = (m2) currentPageValue;
             // The sync effect is rebuilt when pager or state changes, but q_2.g is called with the
-            // constant key ia.x_2.a.
+            // constant key kotlin.Unit.INSTANCE.
             boolean syncChanged = c.f(pager) | c.h(state);
             Object syncEffect = c.L();
             if (syncChanged || syncEffect == empty) {
@@ -438,7 +438,7 @@ public abstract class DictionaryScreensKt {
                 c.g0(syncEffect);
             }
             wa.p_2 syncPage = (wa.p_2) syncEffect;
-            q_2.g(ia.x_2.a, syncPage, c);
+            q_2.g(kotlin.Unit.INSTANCE, syncPage, c);
             // Report the page currently shown as the last used dictionary
             eventSink.f(new SetLastUsedDictionary(((Number) currentPage.getValue()).intValue()));
             y.d_2 horizontal = h.c;

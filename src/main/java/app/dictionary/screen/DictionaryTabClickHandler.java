@@ -10,7 +10,7 @@ import app.state2.DictionaryState;
 import app.state2.SetDictionary;
 import app.state2.SetSelectedWord;
 
-import ia.x_2;
+import kotlin.Unit;
 
 import wa.l_2;
 
@@ -44,17 +44,17 @@ public final class DictionaryTabClickHandler implements functions.Callback2 {
                 this.eventSink.f(new SetDictionary(Dictionary.Moeen));
                 this.eventSink.f(new SetSelectedWord((PageEntry) this.state.moeenFavedList.get(this.itemIndex)));
                 isVisible.setValue(Boolean.TRUE);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.eventSink.f(new SetDictionary(Dictionary.Amid));
                 this.eventSink.f(new SetSelectedWord((PageEntry) this.state.amidFavedList.get(this.itemIndex)));
                 isVisible.setValue(Boolean.TRUE);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.eventSink.f(new SetDictionary(Dictionary.Dehkhoda));
                 this.eventSink.f(new SetSelectedWord((PageEntry) this.state.dehkhodaFavedList.get(this.itemIndex)));
                 isVisible.setValue(Boolean.TRUE);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ import checks.Equality;
 
 import collections.Times;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Callback2;

@@ -14,7 +14,7 @@ import compose.Animation;
 import composable.CompositionScope;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Callback2;

@@ -14,7 +14,7 @@ import app.ui.download.DownloadComponents;
 
 import arrange.ModifierFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback2;
 import functions.ContentLambda;

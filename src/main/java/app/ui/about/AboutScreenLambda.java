@@ -56,7 +56,7 @@ public final class AboutScreenLambda implements wa.q_2 {
         l1.m_2 companion = l1.m_2.a;
         boolean result = true;
         // Result returned by every body that has no value of its own.
-        ia.x_2 unit = ia.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateValue = state;
         // Each selector value runs a different lambda body sharing this class.
         switch (sel) {
@@ -414,7 +414,7 @@ public final class AboutScreenLambda implements wa.q_2 {
             case 8: {
                 qb.c_2 owner = (qb.c_2) stateValue;
                 Throwable error = (Throwable) arg1;
-                ia.x_2 ignoredUnit = (ia.x_2) arg2;
+                kotlin.Unit ignoredUnit = (kotlin.Unit) arg2;
                 ma.g_2 ignored = (ma.g_2) arg3;
                 // Clears owner's field through the static updater s before calling b(null) on
                 // owner.
@@ -425,7 +425,7 @@ public final class AboutScreenLambda implements wa.q_2 {
             case 9: {
                 qb.g_2 job = (qb.g_2) stateValue;
                 Throwable error = (Throwable) arg1;
-                ia.x_2 ignoredUnit = (ia.x_2) arg2;
+                kotlin.Unit ignoredUnit = (kotlin.Unit) arg2;
                 ma.g_2 ignored = (ma.g_2) arg3;
                 // Calls c on the captured job; the error and other arguments are not used.
                 job.c();

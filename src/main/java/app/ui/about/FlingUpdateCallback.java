@@ -82,7 +82,7 @@ public final class FlingUpdateCallback implements wa.l_2 {
                 break;
             }
         }
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FlingUpdateCallback(o3 state, float scale, wa.l_2 callback) {

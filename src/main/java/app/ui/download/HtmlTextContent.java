@@ -7,7 +7,7 @@ package app.ui.download;
 
 import composable.Slot;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

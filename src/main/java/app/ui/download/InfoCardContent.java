@@ -49,6 +49,6 @@ public final class InfoCardContent implements functions.Function2 {
             c.endNode(true);
         }
         content.invoke(c, 0);
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class InfoCardLambda implements functions.Function2 {
     @Override
     public Object e(Object composer, Object changedArg) {
         DownloadComponents.InfoCard(scope, title, onClick, subtitle, icon, enabled, onInfoClick, content, (Composer) composer, Updater.updateChangedFlags(changed | 1), defaults);
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class l4_2 {
 
     /** a suspending Compose foundation helper on a node: nothing is drawn here, so it returns Unit */
     public static Object f(Object node, Object argument, ma.c_2 continuation) {
-        return ia.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

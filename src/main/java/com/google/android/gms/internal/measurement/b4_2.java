@@ -27,7 +27,7 @@ public final class b4_2 {
                 @Override
                 public Object f(Object event) {
                     viewModel.onEvent((Action) event);
-                    return ia.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             composer.g0(eventSink);
