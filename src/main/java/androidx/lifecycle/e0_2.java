@@ -87,7 +87,7 @@ public final class e0_2 extends oa.i_2 implements wa.Function2 {
         x0.t0_2 routeState = (x0.t0_2) ((Object[]) this.target)[1];
         y4.r_2 navController = activity.navController;
         if (navController == null) {
-            xa.j_2.e("navController");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         Object collected = navController.getCurrentBackStackEntryFlow().collect(new app.screen.StateUpdater(routeState, 0), this);

@@ -136,10 +136,10 @@ public final class DispatchLambda implements wa.Function1 {
                 // so it learns the current screen without waiting for the next navigation.
                 NavStateUpdater navStateUpdater = new NavStateUpdater(destinationState);
                 y4.r_2 navController = mainActivity.navController;
-                // A null navController goes to xa.j_2.e, and throw null raises a
+                // A null navController goes to kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException, and throw null raises a
                 // NullPointerException if that call returns.
                 if (navController == null) {
-                    xa.j_2.e("navController");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 b5.k_2 controllerImpl = navController.b;
@@ -265,7 +265,7 @@ public final class DispatchLambda implements wa.Function1 {
                     layoutText = null;
                 }
                 s1.h path = null;
-                if (xa.j_2.a(text, layoutText)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText)) {
                     v2.j0_2 currentLayout = (v2.j0_2) layoutState.getValue();
                     if (currentLayout != null) {
                         v2.n_2 paragraphs = currentLayout.b;

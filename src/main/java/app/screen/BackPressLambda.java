@@ -17,7 +17,7 @@ import wa.Function0;
 
 import x0.MutableState;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressLambda implements Function0 {
     public final ib.t_2 scope;

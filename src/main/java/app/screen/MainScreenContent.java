@@ -135,7 +135,7 @@ public final class MainScreenContent implements wa.q_2 {
             String screenName = this.screenName;
             // homeSelected only drives the highlight; the click path repeats the comparison inside
             // ScreenSelectAction against the captured screenName.
-            boolean homeSelected = xa.j_2.a(screenName, "homeScreen");
+            boolean homeSelected = kotlin.jvm.internal.Intrinsics.areEqual(screenName, "homeScreen");
             float itemPadding = 4;
             // itemPadding is the only non-zero padding value given to each item's modifier.
             l1.p_2 homeModifier = y.b_2.t(modifier, 0.0F, 0.0F, 0.0F, itemPadding, 7);
@@ -157,7 +157,7 @@ public final class MainScreenContent implements wa.q_2 {
             wa.a_2 homeCallback = (wa.a_2) homeAction;
             r1_2.d(AppTextStyles.textStyle1, homeSelected, homeCallback, homeModifier, AppTextStyles.textStyle2, homeShape, null, composer, 27654);
             i0_2 favoritesShape = e3.a(shapeKey, composer);
-            boolean favoritesSelected = xa.j_2.a(screenName, "favoritesScreen");
+            boolean favoritesSelected = kotlin.jvm.internal.Intrinsics.areEqual(screenName, "favoritesScreen");
             l1.p_2 favoritesModifier = y.b_2.t(modifier, 0.0F, 0.0F, 0.0F, itemPadding, 7);
             boolean favoritesScreenChanged = composer.f(screenName);
             wa.a_2 onFavoritesSelected = this.onFavoritesSelected;

@@ -257,7 +257,7 @@ public final class MainTopBarContent implements wa.q_2 {
             // A null navController never reaches b4_2.b: the helper is called and throw null
             // follows.
             if (navController == null) {
-                xa.j_2.e("navController");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             b4_2.b(navController, viewModel, screenState, composer, 0);

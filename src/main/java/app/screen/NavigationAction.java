@@ -62,7 +62,7 @@ public final class NavigationAction implements wa.a_2 {
                     // A missing controller never falls through: the helper is called and, if it
                     // returns, throw null raises a NullPointerException.
                     if (navController == null) {
-                        xa.j_2.e("navController");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                     b5.k_2 core = navController.b;
@@ -90,7 +90,7 @@ public final class NavigationAction implements wa.a_2 {
                                 // present in the entry's non-null arguments. Every other path ends
                                 // at 0.
                                 routeCheck: {
-                                    if (!xa.j_2.a((String) destinationCore.e, "homeScreen")) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) destinationCore.e, "homeScreen")) {
                                         y4.l_2 match = destinationCore.c("homeScreen");
                                         argumentsCheck: {
                                             if (((y4.m_2) destinationCore.b).equals(match != null ? match.l : null)) {
@@ -166,7 +166,7 @@ public final class NavigationAction implements wa.a_2 {
                     // Navigate to the favorites screen.
                     y4.r_2 navController2 = mainActivity.navController;
                     if (navController2 == null) {
-                        xa.j_2.e("navController");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                     b5.k_2 core = navController2.b;

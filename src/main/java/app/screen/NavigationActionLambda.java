@@ -31,7 +31,7 @@ import wa.Function0;
 import x0.MutableState;
 import x0.m2;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationActionLambda implements Function0 {
     /**

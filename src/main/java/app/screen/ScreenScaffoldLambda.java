@@ -31,7 +31,7 @@ import wa.Function2;
 
 import x0.MutableState;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenScaffoldLambda implements Function2 {
     public final int classId;

@@ -38,14 +38,14 @@ public final class ScreenSelectAction implements wa.a_2 {
     switch (kind) {
       case 0:
         int homeStability = MainActivity.STABILITY;
-        if (!xa.j_2.a(screenName, "homeScreen")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(screenName, "homeScreen")) {
           onNotMatch.a();
         }
         onSelected.a();
         return unit;
       default:
         int favoritesStability = MainActivity.STABILITY;
-        if (!xa.j_2.a(screenName, "favoritesScreen")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(screenName, "favoritesScreen")) {
           onNotMatch.a();
         }
         onSelected.a();

@@ -28,9 +28,9 @@ public final class SetFavStatus implements Action {
         if (this == other) return true;
         if (!(other instanceof SetFavStatus)) return false;
         SetFavStatus that = (SetFavStatus) other;
-        if (!xa.j_2.a(this.word, that.word)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.word, that.word)) return false;
         // The dictionary is compared by identity, while equality of the words is decided by
-        // xa.j_2.a.
+        // kotlin.jvm.internal.Intrinsics.areEqual.
         if (this.dictionary != that.dictionary) return false;
         if (this.fav != that.fav) return false;
         return true;

@@ -19,14 +19,14 @@ public final class SetSearchInput implements Action {
         if (this == other) return true;
         if (!(other instanceof SetSearchInput)) return false;
         String txt = ((SetSearchInput) other).search;
-        if (!xa.j_2.a(this.search, txt)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.search, txt)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         // Throws NullPointerException on a null search, even though equals hands both values to
-        // xa.j_2.a.
+        // kotlin.jvm.internal.Intrinsics.areEqual.
         return this.search.hashCode();
     }
 

@@ -21,7 +21,7 @@ public final class SetSelectedWord implements Action {
         if (this == other) return true;
         if (!(other instanceof SetSelectedWord)) return false;
         PageEntry optWord = ((SetSelectedWord) other).word;
-        if (!xa.j_2.a(this.word, optWord)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.word, optWord)) return false;
         return true;
     }
 

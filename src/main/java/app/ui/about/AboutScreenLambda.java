@@ -120,7 +120,7 @@ public final class AboutScreenLambda implements wa.q_2 {
                 // Recomputes the packed size only when direction, density, resolver, resolved
                 // style or font value differs from the stored copy. The cache object is updated in
                 // place, so its identity stays stable.
-                if (layoutDir != cache.a || !xa.j_2.a(densityVal, cache.b) || !xa.j_2.a(fontFamilyResolver, cache.c) || !xa.j_2.a(resolved, cache.d) || !xa.j_2.a(value, cache.e)) {
+                if (layoutDir != cache.a || !kotlin.jvm.internal.Intrinsics.areEqual(densityVal, cache.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontFamilyResolver, cache.c) || !kotlin.jvm.internal.Intrinsics.areEqual(resolved, cache.d) || !kotlin.jvm.internal.Intrinsics.areEqual(value, cache.e)) {
                     cache.a = layoutDir;
                     cache.b = densityVal;
                     cache.c = fontFamilyResolver;
