@@ -2,7 +2,7 @@
 // stand-in does not lay text out, so it gives Unit.
 package b0;
 
-public final class e1_2 implements wa.a_2 {
+public final class e1_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object holder;
@@ -14,7 +14,7 @@ public final class e1_2 implements wa.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public class b_2 {
     public final x0.t0_2 I;
     private final x0.t0_2 page;
 
-    public b_2(int initialPage, wa.a_2 pageCount) {
+    public b_2(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
         this.I = x0.q_2.v(pageCount);
         this.page = x0.q_2.v(initialPage);
     }

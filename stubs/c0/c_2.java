@@ -2,7 +2,7 @@
 // pager's current page.
 package c0;
 
-public final class c_2 implements wa.a_2 {
+public final class c_2 implements kotlin.jvm.functions.Function0 {
     public final b_2 pager;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class c_2 implements wa.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return pager.currentPage();
     }
 }

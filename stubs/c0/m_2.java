@@ -4,10 +4,10 @@ package c0;
 
 public final class m_2 implements wa.q_2 {
     public final int kind;
-    public final wa.a_2 position;
+    public final kotlin.jvm.functions.Function0 position;
     public final wa.l_2 onSize;
 
-    public m_2(int kind, wa.a_2 position, wa.l_2 onSize) {
+    public m_2(int kind, kotlin.jvm.functions.Function0 position, wa.l_2 onSize) {
         this.kind = kind;
         this.position = position;
         this.onSize = onSize;

@@ -4,7 +4,7 @@ package foundation;
 
 public final class Material {
     /** The defaults mask's bit 0 stands for enabled left at its default (true). */
-    public static ui.Modifier clickable(ui.Modifier modifier, boolean enabled, String onClickLabel, functions.Callback onClick, int defaults) {
+    public static ui.Modifier clickable(ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         if (!enabled && (defaults & 1) == 0) {
             return modifier;
         }
@@ -25,9 +25,9 @@ public final class Material {
     }
 
     private static final class ClickableElement implements ui.Modifier, runtime.Clickable {
-        private final functions.Callback onClick;
+        private final kotlin.jvm.functions.Function0 onClick;
 
-        ClickableElement(functions.Callback onClick) {
+        ClickableElement(kotlin.jvm.functions.Function0 onClick) {
             this.onClick = onClick;
         }
 

@@ -3,5 +3,5 @@ package foundation;
 
 public class TapNode {
     public boolean enabled;
-    public wa.a_2 onTap;
+    public kotlin.jvm.functions.Function0 onTap;
 }

@@ -2,5 +2,5 @@
 package g0;
 
 public class f1_2 {
-    public wa.a_2 b;
+    public kotlin.jvm.functions.Function0 b;
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class z0_2 {
     /** the placeables and offsets of inline content; null when there is none */
-    public static ArrayList n(List measurables, wa.a_2 placements) {
+    public static ArrayList n(List measurables, kotlin.jvm.functions.Function0 placements) {
         return null;
     }
 }

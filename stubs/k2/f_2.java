@@ -8,7 +8,7 @@ import runtime.Node;
 public final class f_2 {
     public static final node.NodeFactory b = new node.NodeFactory() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return new Node("Layout");
         }
     };

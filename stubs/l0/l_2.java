@@ -2,6 +2,6 @@
 package l0;
 
 public final class l_2 {
-    public static void c(j0.g_2 state, n0.d_2 popup, wa.a_2 onDismiss, x0.p_2 composer, int changed) {
+    public static void c(j0.g_2 state, n0.d_2 popup, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer, int changed) {
     }
 }

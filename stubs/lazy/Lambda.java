@@ -1,7 +1,7 @@
 // Stand-in for a Compose provider lambda that reads a state; only kind 9 is called.
 package lazy;
 
-public final class Lambda implements functions.Callback {
+public final class Lambda implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class Lambda implements functions.Callback {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

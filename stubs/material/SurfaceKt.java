@@ -3,7 +3,7 @@
 package material;
 
 public final class SurfaceKt {
-    public static void surface(functions.Callback onClick, ui.Modifier modifier, Object scope, float elevation, boolean enabled, Object shape, long color, long contentColor,
+    public static void surface(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, Object scope, float elevation, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, long shadowColor, Object border, Object interactionSource, Object indication, composable.Slot content, runtime.Composer composer, int changed) {
         runtime.Node n = composer.startNode("Surface");
         n.modifier = modifier;

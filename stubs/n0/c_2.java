@@ -4,6 +4,6 @@ package n0;
 
 public class c_2 {
     /** ContextMenu(onDismiss) */
-    public void b(wa.a_2 onDismiss, x0.p_2 composer, int changed) {
+    public void b(kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer, int changed) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's selection actions under an obfuscated name.
 package r0;
 
-public final class e0_2 implements wa.a_2 {
+public final class e0_2 implements kotlin.jvm.functions.Function0 {
     public final b1_2 manager;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class e0_2 implements wa.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package slots;
 
 public interface ContentSlot {
-    void show(functions.Callback value, runtime.Composer composer, int changed);
+    void show(kotlin.jvm.functions.Function0 value, runtime.Composer composer, int changed);
 }

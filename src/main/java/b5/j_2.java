@@ -13,13 +13,13 @@ import java.util.List;
 
 public final class j_2 implements wa.l_2 {
     public final List list;
-    public final wa.a_2 config;
+    public final kotlin.jvm.functions.Function0 config;
     public final wa.l_2 eventSink;
     public final x0.t0_2 visible;
     public final DictionaryState state;
     public final int kind;
 
-    public j_2(List list, wa.a_2 config, wa.l_2 eventSink, x0.t0_2 visible, DictionaryState state, int kind) {
+    public j_2(List list, kotlin.jvm.functions.Function0 config, wa.l_2 eventSink, x0.t0_2 visible, DictionaryState state, int kind) {
         this.list = list;
         this.config = config;
         this.eventSink = eventSink;

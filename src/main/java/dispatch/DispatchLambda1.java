@@ -4,17 +4,17 @@
  */
 package dispatch;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import app.state2.AdItem;
 
-import functions.Callback;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda1 implements Callback {
+public final class DispatchLambda1 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class DispatchLambda1 implements Callback {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (kind) {
             case 8: {
                 Context context = (Context) first;

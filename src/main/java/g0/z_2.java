@@ -12,7 +12,7 @@ import app.dictionary.screen.DictionaryScreensKt;
 import app.state2.Dictionary;
 import app.state2.DictionaryState;
 
-public final class z_2 implements wa.p_2, wa.a_2 {
+public final class z_2 implements wa.p_2, kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -37,7 +37,7 @@ public final class z_2 implements wa.p_2, wa.a_2 {
 
     /** Kind 5: the tab's click. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ib.t_2 scope = (ib.t_2) this.first;
         ib.w_2.v(scope, null, new e0_2((c0.b_2) this.second, this.third, null, 17), 3);
         return kotlin.Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class z_2 implements wa.p_2, wa.a_2 {
                             onClick = new z_2(this.second, this.third, index, 5);
                             composer.g0(onClick);
                         }
-                        material.Tab.draw(selected, (wa.a_2) onClick, null,
+                        material.Tab.draw(selected, (kotlin.jvm.functions.Function0) onClick, null,
                                 f1.l_2.c(-1407164580, new z_2(dictionary.label, null, null, 4), composer), composer, 0);
                     }
                 } else {

@@ -9,7 +9,7 @@ package app.action;
 import app.state2.DictionaryState;
 import app.state2.SetFavStatus;
 
-public final class ClickActionLambda implements wa.Function0 {
+public final class ClickActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class ClickActionLambda implements wa.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 4: {
                 wa.l_2 onEvent = (wa.l_2) first;

@@ -8,7 +8,7 @@
  */
 package app.dispatch;
 
-public final class DispatchAction implements wa.a_2 {
+public final class DispatchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,12 +24,12 @@ public final class DispatchAction implements wa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 4: {
-                wa.a_2 onItemSelected = (wa.a_2) first;
+                kotlin.jvm.functions.Function0 onItemSelected = (kotlin.jvm.functions.Function0) first;
                 x0.t0_2 state = (x0.t0_2) second;
-                onItemSelected.a();
+                onItemSelected.invoke();
                 state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }

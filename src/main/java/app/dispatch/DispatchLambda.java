@@ -177,14 +177,14 @@ public final class DispatchLambda implements wa.Function1 {
                 // g0.z0_2.n may return null, in which case nothing is placed; each pair holds a
                 // placeable and an optional offset supplier, and a missing supplier places the
                 // item at offset 0.
-                ArrayList placements = g0.z0_2.n(list, (wa.a_2) measurePolicy.b);
+                ArrayList placements = g0.z0_2.n(list, (kotlin.jvm.functions.Function0) measurePolicy.b);
                 if (placements != null) {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
                         ia.i_2 pair = (ia.i_2) placements.get(index);
                         i2.f1_2 placeable = (i2.f1_2) pair.l;
-                        wa.a_2 offset = (wa.a_2) pair.m;
-                        i2.e1_2.m(scope, placeable, offset != null ? ((h3.j_2) offset.a()).a : 0L);
+                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.m;
+                        i2.e1_2.m(scope, placeable, offset != null ? ((h3.j_2) offset.invoke()).a : 0L);
                     }
                 }
                 return unit;
@@ -321,8 +321,8 @@ public final class DispatchLambda implements wa.Function1 {
                     for (int index = 0; index < size3; index++) {
                         ia.i_2 pair = (ia.i_2) list3.get(index);
                         i2.f1_2 placeable = (i2.f1_2) pair.l;
-                        wa.a_2 offset = (wa.a_2) pair.m;
-                        i2.e1_2.m(scope, placeable, offset != null ? ((h3.j_2) offset.a()).a : 0L);
+                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.m;
+                        i2.e1_2.m(scope, placeable, offset != null ? ((h3.j_2) offset.invoke()).a : 0L);
                     }
                 }
                 return unit;

@@ -102,7 +102,7 @@ public final class DispatchLambda2 implements wa.p_2 {
                 ((i1.f_2) this.owner).a(this.captured, (f1.f_2) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));
                 break;
             case 6:
-                l0.l_2.c((j0.g_2) this.owner, (n0.d_2) this.captured, (wa.a_2) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));
+                l0.l_2.c((j0.g_2) this.owner, (n0.d_2) this.captured, (kotlin.jvm.functions.Function0) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));
                 break;
             case 7:
                 z7.b_2.d((l1.p_2) this.owner, (x0.j1_2) this.captured, (f1.f_2) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));

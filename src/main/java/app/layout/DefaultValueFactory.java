@@ -20,7 +20,7 @@ import s1.k0_2;
 
 import x0.n2;
 
-public final class DefaultValueFactory implements functions.Callback {
+public final class DefaultValueFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultValueFactory(j5.f_2 source) {

@@ -43,7 +43,7 @@ import u.d2_2;
 
 import x0.c1_2;
 
-public final class LazyFactory implements wa.Function0 {
+public final class LazyFactory implements kotlin.jvm.functions.Function0 {
     /**
      * Values 0 to 28 each have their own case; any other value, negative ones included, runs the
      * default branch.

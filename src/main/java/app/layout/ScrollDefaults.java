@@ -6,13 +6,13 @@
  */
 package app.layout;
 
+import kotlin.jvm.functions.Function0;
 import collections.EmptyList;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
 import contexts.EmptyContext;
 
-import functions.Callback;
 
 import gestures.Orientation;
 
@@ -80,6 +80,6 @@ public abstract class ScrollDefaults {
 			object = new DefaultValueFactory(0);
 			composer.updateRememberedValue(object);
 		}
-		return (PagerState) Saveables.rememberSaveable(args, saver, (Callback) object, composer, 0);
+		return (PagerState) Saveables.rememberSaveable(args, saver, (Function0) object, composer, 0);
 	}
 }

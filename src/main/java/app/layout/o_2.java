@@ -4,7 +4,7 @@
  */
 package app.layout;
 
-public final class o_2 implements wa.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0 {
     public final x0.t0_2 visible;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class o_2 implements wa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.visible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

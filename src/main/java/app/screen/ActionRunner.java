@@ -25,7 +25,7 @@ import z3.c1_2;
 import z3.d1_2;
 import z3.e1_2;
 
-public final class ActionRunner implements wa.Function0 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -37,7 +37,7 @@ public final class ActionRunner implements wa.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind decides how target is cast, so pairing a kind with the wrong target type fails with
         // ClassCastException.
         switch (this.kind) {
@@ -92,7 +92,7 @@ public final class ActionRunner implements wa.Function0 {
             default:
                 // Flag gates whether the wrapped action runs; its return value is discarded.
                 if (this.flag) {
-                    ((wa.a_2) this.target).a();
+                    ((kotlin.jvm.functions.Function0) this.target).invoke();
                 }
                 return Unit.INSTANCE;
         }

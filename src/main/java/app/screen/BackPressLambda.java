@@ -5,6 +5,7 @@
  */
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
 import mivivel.farsilex.MainActivity;
 
 import kotlin.Unit;
@@ -13,7 +14,6 @@ import ib.w_2;
 
 import u0.x_2;
 
-import wa.Function0;
 
 import x0.MutableState;
 

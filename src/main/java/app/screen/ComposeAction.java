@@ -92,7 +92,7 @@ public final class ComposeAction implements wa.p_2 {
                         closeAction = new DrawerCloseTask(scope, drawerState);
                         composer.g0(closeAction);
                     }
-                    mainActivity.l(str, dictionaryState, (wa.a_2) firstAction, (wa.a_2) secondAction, (wa.a_2) closeAction, composer, 0);
+                    mainActivity.l(str, dictionaryState, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function0) closeAction, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -118,7 +118,7 @@ public final class ComposeAction implements wa.p_2 {
                 l1.p_2 modifier = (l1.p_2) this.activity;
                 f1.f_2 content = (f1.f_2) this.viewModel;
                 n0.c_2 holder = (n0.c_2) this.state;
-                wa.a_2 callback = (wa.a_2) this.viewState;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.viewState;
                 x0.p_2 composer3 = (x0.p_2) composerArg;
                 int changed3 = (Integer) changedArg;
                 if (!composer3.O(changed3 & 1, (changed3 & 3) != 2)) {

@@ -12,7 +12,7 @@ import ib.w_2;
 import u0.x_2;
 import u0.y_2;
 
-public final class DrawerCloseTask implements wa.a_2 {
+public final class DrawerCloseTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final x_2 drawerState;
     public final ib.t_2 scope;
@@ -24,7 +24,7 @@ public final class DrawerCloseTask implements wa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ib.t_2 scope = this.scope;
         x_2 drawerState = this.drawerState;
         switch (this.kind) {

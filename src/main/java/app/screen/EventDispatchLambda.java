@@ -5,6 +5,7 @@
  */
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
 import app.state2.DictionaryViewModel;
 import app.state2.SetAppTheme;
 
@@ -12,7 +13,6 @@ import mivivel.farsilex.MainActivity;
 
 import kotlin.Unit;
 
-import wa.Function0;
 
 public final class EventDispatchLambda implements Function0 {
     public final int classId;

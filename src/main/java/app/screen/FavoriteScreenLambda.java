@@ -9,6 +9,7 @@
  */
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
 import app.action.ClickActionLambda;
 import app.layout.LazyFactory;
 import app.state2.DictionaryState;
@@ -41,7 +42,6 @@ import u0.w2_2;
 
 import v2.m0_2;
 
-import wa.Function0;
 import wa.Function1;
 import wa.Function3;
 

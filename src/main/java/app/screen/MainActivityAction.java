@@ -6,7 +6,7 @@ package app.screen;
 
 import mivivel.farsilex.MainActivity;
 
-public final class MainActivityAction implements wa.a_2 {
+public final class MainActivityAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -16,7 +16,7 @@ public final class MainActivityAction implements wa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.d();

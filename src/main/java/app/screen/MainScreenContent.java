@@ -44,9 +44,9 @@ public final class MainScreenContent implements wa.q_2 {
      * captured inside each ScreenSelectAction.
      */
     public final String screenName;
-    public final wa.a_2 onHomeSelected;
-    public final wa.a_2 onItemSelected;
-    public final wa.a_2 onFavoritesSelected;
+    public final kotlin.jvm.functions.Function0 onHomeSelected;
+    public final kotlin.jvm.functions.Function0 onItemSelected;
+    public final kotlin.jvm.functions.Function0 onFavoritesSelected;
     public final MainActivity activity;
     /**
      * Handed only to the sixth item's DispatchAction, together with onItemSelected.
@@ -57,8 +57,8 @@ public final class MainScreenContent implements wa.q_2 {
      */
     public final DictionaryState tabs;
 
-    public MainScreenContent(String screenName, wa.a_2 onHomeSelected,
-                             wa.a_2 onItemSelected, wa.a_2 onFavoritesSelected,
+    public MainScreenContent(String screenName, kotlin.jvm.functions.Function0 onHomeSelected,
+                             kotlin.jvm.functions.Function0 onItemSelected, kotlin.jvm.functions.Function0 onFavoritesSelected,
                              MainActivity activity, t0_2 navState,
                              DictionaryState tabs) {
         this.screenName = screenName;
@@ -140,9 +140,9 @@ public final class MainScreenContent implements wa.q_2 {
             // itemPadding is the only non-zero padding value given to each item's modifier.
             l1.p_2 homeModifier = y.b_2.t(modifier, 0.0F, 0.0F, 0.0F, itemPadding, 7);
             boolean screenChanged = composer.f(screenName);
-            wa.a_2 onHomeSelected = this.onHomeSelected;
+            kotlin.jvm.functions.Function0 onHomeSelected = this.onHomeSelected;
             boolean homeChanged = screenChanged | composer.f(onHomeSelected);
-            wa.a_2 onItemSelected = this.onItemSelected;
+            kotlin.jvm.functions.Function0 onItemSelected = this.onItemSelected;
             boolean homeInvalid = homeChanged | composer.f(onItemSelected);
             Object homeAction = composer.L();
             x0.e empty = x0.l_2.a;
@@ -154,13 +154,13 @@ public final class MainScreenContent implements wa.q_2 {
                 homeAction = new ScreenSelectAction(screenName, onHomeSelected, onItemSelected, 0);
                 composer.g0(homeAction);
             }
-            wa.a_2 homeCallback = (wa.a_2) homeAction;
+            kotlin.jvm.functions.Function0 homeCallback = (kotlin.jvm.functions.Function0) homeAction;
             r1_2.d(AppTextStyles.textStyle1, homeSelected, homeCallback, homeModifier, AppTextStyles.textStyle2, homeShape, null, composer, 27654);
             i0_2 favoritesShape = e3.a(shapeKey, composer);
             boolean favoritesSelected = kotlin.jvm.internal.Intrinsics.areEqual(screenName, "favoritesScreen");
             l1.p_2 favoritesModifier = y.b_2.t(modifier, 0.0F, 0.0F, 0.0F, itemPadding, 7);
             boolean favoritesScreenChanged = composer.f(screenName);
-            wa.a_2 onFavoritesSelected = this.onFavoritesSelected;
+            kotlin.jvm.functions.Function0 onFavoritesSelected = this.onFavoritesSelected;
             // onItemSelected is checked as well because it is captured in the cached action;
             // without this, a new callback would leave the old one running.
             boolean favoritesInvalid = favoritesScreenChanged | composer.f(onFavoritesSelected) | composer.f(onItemSelected);
@@ -171,7 +171,7 @@ public final class MainScreenContent implements wa.q_2 {
                 favoritesAction = new ScreenSelectAction(screenName, onFavoritesSelected, onItemSelected, 1);
                 composer.g0(favoritesAction);
             }
-            wa.a_2 favoritesCallback = (wa.a_2) favoritesAction;
+            kotlin.jvm.functions.Function0 favoritesCallback = (kotlin.jvm.functions.Function0) favoritesAction;
             r1_2.d(AppTextStyles.textStyle3, favoritesSelected, favoritesCallback, favoritesModifier, AppTextStyles.textStyle4, favoritesShape, null, composer, 27654);
             // Element placed between the two screen items and the activity items.
             u0.a_2.a(y.b_2.t(modifier, 0.0F, 0.0F, 0.0F, itemPadding, 7), 0.0F, 0L, composer, 6, 6);
@@ -188,7 +188,7 @@ public final class MainScreenContent implements wa.q_2 {
                 thirdAction = new NavigationAction(activity, 2);
                 composer.g0(thirdAction);
             }
-            wa.a_2 thirdCallback = (wa.a_2) thirdAction;
+            kotlin.jvm.functions.Function0 thirdCallback = (kotlin.jvm.functions.Function0) thirdAction;
             r1_2.d(AppTextStyles.textStyle5, false, thirdCallback, thirdModifier, AppTextStyles.textStyle6, thirdShape, null, composer, 27702);
             i0_2 fourthShape = e3.a(shapeKey, composer);
             l1.p_2 fourthModifier = y.b_2.t(modifier, 0.0F, 0.0F, 0.0F, itemPadding, 7);
@@ -198,7 +198,7 @@ public final class MainScreenContent implements wa.q_2 {
                 fourthAction = new NavigationAction(activity, 3);
                 composer.g0(fourthAction);
             }
-            wa.a_2 fourthCallback = (wa.a_2) fourthAction;
+            kotlin.jvm.functions.Function0 fourthCallback = (kotlin.jvm.functions.Function0) fourthAction;
             r1_2.d(AppTextStyles.textStyle7, false, fourthCallback, fourthModifier, AppTextStyles.textStyle8, fourthShape, null, composer, 27702);
             i0_2 fifthShape = e3.a(shapeKey, composer);
             l1.p_2 fifthModifier = y.b_2.t(modifier, 0.0F, 0.0F, 0.0F, itemPadding, 7);
@@ -208,7 +208,7 @@ public final class MainScreenContent implements wa.q_2 {
                 fifthAction = new NavigationAction(activity, 4);
                 composer.g0(fifthAction);
             }
-            wa.a_2 fifthCallback = (wa.a_2) fifthAction;
+            kotlin.jvm.functions.Function0 fifthCallback = (kotlin.jvm.functions.Function0) fifthAction;
             r1_2.d(AppTextStyles.textStyle9, false, fifthCallback, fifthModifier, AppTextStyles.textStyle10, fifthShape, null, composer, 27702);
             i0_2 sixthShape = e3.a(shapeKey, composer);
             l1.p_2 sixthModifier = y.b_2.t(modifier, 0.0F, 0.0F, 0.0F, itemPadding, 7);
@@ -222,7 +222,7 @@ public final class MainScreenContent implements wa.q_2 {
                 sixthAction = new DispatchAction(4, onItemSelected, navState);
                 composer.g0(sixthAction);
             }
-            wa.a_2 sixthCallback = (wa.a_2) sixthAction;
+            kotlin.jvm.functions.Function0 sixthCallback = (kotlin.jvm.functions.Function0) sixthAction;
             r1_2.d(AppTextStyles.textStyle11, false, sixthCallback, sixthModifier, AppTextStyles.textStyle12, sixthShape, null, composer, 27702);
             composer.p(true);
             // These three fixed labels, in this order, feed the theme-option row.

@@ -48,7 +48,7 @@ public final class MenuContent implements wa.r_2 {
      * The parameter names don't match their roles: items is read as the Dictionary supplier,
      * onItemClick as the page list and onMenuAction as the row click handler.
      */
-    public MenuContent(wa.a_2 items, List onItemClick, wa.l_2 onMenuAction, t0_2 navState) {
+    public MenuContent(kotlin.jvm.functions.Function0 items, List onItemClick, wa.l_2 onMenuAction, t0_2 navState) {
         this.kind = 1;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -100,13 +100,13 @@ public final class MenuContent implements wa.r_2 {
 
                     // The caller's icon flags are shifted into place and 48 is added. For example,
                     // changed 16 gives 16 >> 3 = 2, 2 & 14 = 2, and 2 | 48 = 50.
-                    s.p_2.c(icon, "Menu", y.q_2.e(s.p_2.g(interactionSource, indication, (wa.a_2) callback0), l1.c_2.o), colorFilter, composer,
+                    s.p_2.c(icon, "Menu", y.q_2.e(s.p_2.g(interactionSource, indication, (kotlin.jvm.functions.Function0) callback0), l1.c_2.o), colorFilter, composer,
                             changed >> 3 & 14 | 48, 56);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    final wa.a_2 dictionarySource = (wa.a_2) this.items;
+                    final kotlin.jvm.functions.Function0 dictionarySource = (kotlin.jvm.functions.Function0) this.items;
                     final List pageList = (List) this.onItemClick;
                     final wa.l_2 onMenuClick = (wa.l_2) this.onMenuAction;
                     a0.c_2 listScope = (a0.c_2) obj;
@@ -126,7 +126,7 @@ public final class MenuContent implements wa.r_2 {
 
                     // The supplier is called on every pass, so the row shows whatever Dictionary
                     // it returns now. pageList.get throws if index is outside the list.
-                    Dictionary dictionary = (Dictionary) dictionarySource.a();
+                    Dictionary dictionary = (Dictionary) dictionarySource.invoke();
                     PageEntry page = (PageEntry) pageList.get(index);
 
                     boolean invalid = listComposer.f(onMenuClick)
@@ -136,7 +136,7 @@ public final class MenuContent implements wa.r_2 {
                             | listComposer.f(mutableState);
                     Object itemLambda = listComposer.L();
                     if (invalid || itemLambda == x0.l_2.a) {
-                        itemLambda = new PageItemLambda((functions.Callback2) onMenuClick, (functions.Callback) dictionarySource, pageList, index, mutableState);
+                        itemLambda = new PageItemLambda((functions.Callback2) onMenuClick, (kotlin.jvm.functions.Function0) dictionarySource, pageList, index, mutableState);
                         listComposer.g0(itemLambda);
                     }
 

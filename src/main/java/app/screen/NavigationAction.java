@@ -31,9 +31,9 @@ import java.util.Set;
 
 import app.state2.StoreHolder;
 
-public final class NavigationAction implements wa.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     /**
-     * Selects the branch in a(): 0 is home, 1 is favorites, 2 is share, 3 is rating, and any other
+     * Selects the branch in invoke(): 0 is home, 1 is favorites, 2 is share, 3 is rating, and any other
      * value opens the developer page.
      */
     public final int kind;
@@ -45,7 +45,7 @@ public final class NavigationAction implements wa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         y4.m_2 popUpDestination = null;
         // Case 0 uses result as a found marker, while cases 1 and 2 return it, so it stays null on

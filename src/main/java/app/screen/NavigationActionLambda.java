@@ -7,6 +7,7 @@
  */
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
 import app.dispatch.MultiStepSuspendLambda;
 
 import mivivel.farsilex.MainActivity;
@@ -26,7 +27,6 @@ import u0.x_2;
 
 import v0.c0_2;
 
-import wa.Function0;
 
 import x0.MutableState;
 import x0.m2;

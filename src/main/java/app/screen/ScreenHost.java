@@ -14,15 +14,15 @@ public final class ScreenHost implements wa.p_2 {
     public final MainActivity activity;
     public final String screenName;
     public final DictionaryState tabs;
-    public final wa.a_2 onHomeSelected;
-    public final wa.a_2 onFavoritesSelected;
-    public final wa.a_2 onOtherSelected;
+    public final kotlin.jvm.functions.Function0 onHomeSelected;
+    public final kotlin.jvm.functions.Function0 onFavoritesSelected;
+    public final kotlin.jvm.functions.Function0 onOtherSelected;
 
     public ScreenHost(MainActivity activity, String screenName,
                       DictionaryState tabs,
-                      wa.a_2 onHomeSelected,
-                      wa.a_2 onFavoritesSelected,
-                      wa.a_2 onOtherSelected, int i) {
+                      kotlin.jvm.functions.Function0 onHomeSelected,
+                      kotlin.jvm.functions.Function0 onFavoritesSelected,
+                      kotlin.jvm.functions.Function0 onOtherSelected, int i) {
         this.activity = activity;
         this.screenName = screenName;
         this.tabs = tabs;

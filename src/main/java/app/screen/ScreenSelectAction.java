@@ -10,15 +10,15 @@ import kotlin.Unit;
 
 // Runs the navigation callback only when the target screen is not already shown,
 // then always runs the selection callback.
-public final class ScreenSelectAction implements wa.a_2 {
+public final class ScreenSelectAction implements kotlin.jvm.functions.Function0 {
   public final int kind;
   public final String screenName;
-  public final wa.a_2 onNotMatch;
-  public final wa.a_2 onSelected;
+  public final kotlin.jvm.functions.Function0 onNotMatch;
+  public final kotlin.jvm.functions.Function0 onSelected;
 
   public ScreenSelectAction(String screenName,
-                            wa.a_2 onNotMatch,
-                            wa.a_2 onSelected,int kind) {
+                            kotlin.jvm.functions.Function0 onNotMatch,
+                            kotlin.jvm.functions.Function0 onSelected,int kind) {
     this.kind = kind;
     this.screenName = screenName;
     this.onNotMatch = onNotMatch;
@@ -26,11 +26,11 @@ public final class ScreenSelectAction implements wa.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    wa.a_2 onSelected = this.onSelected;
-    wa.a_2 onNotMatch = this.onNotMatch;
+    kotlin.jvm.functions.Function0 onSelected = this.onSelected;
+    kotlin.jvm.functions.Function0 onNotMatch = this.onNotMatch;
     String screenName = this.screenName;
     // Only 0 is tested; every other kind is treated as favorites. For example, kind 1 with
     // screenName "homeScreen" differs from "favoritesScreen", so onNotMatch runs and then
@@ -39,16 +39,16 @@ public final class ScreenSelectAction implements wa.a_2 {
       case 0:
         int homeStability = MainActivity.STABILITY;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(screenName, "homeScreen")) {
-          onNotMatch.a();
+          onNotMatch.invoke();
         }
-        onSelected.a();
+        onSelected.invoke();
         return unit;
       default:
         int favoritesStability = MainActivity.STABILITY;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(screenName, "favoritesScreen")) {
-          onNotMatch.a();
+          onNotMatch.invoke();
         }
-        onSelected.a();
+        onSelected.invoke();
         return unit;
     }
   }

@@ -15,7 +15,7 @@ import x0.g1_2;
 import x0.n0_2;
 import x0.o0_2;
 
-public final class ValueFactory implements wa.a_2 {
+public final class ValueFactory implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object source;
@@ -26,7 +26,7 @@ public final class ValueFactory implements wa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return switch (this.kind) {
             // Every slot starts as null; only the length of the source array matters.
             case 0 -> new Object[((lb.g_2[]) this.source).length];

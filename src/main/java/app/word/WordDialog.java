@@ -22,7 +22,7 @@ public final class WordDialog implements wa.p_2 {
         this.kind = kind;
     }
 
-    public static final void show(boolean visible, DictionaryState state, wa.l_2 eventSink, wa.a_2 onDismiss, x0.p_2 c, int changed) {
+    public static final void show(boolean visible, DictionaryState state, wa.l_2 eventSink, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 c, int changed) {
         c.X(-1240981764);
         if (c.O(changed & 1, true)) {
             if (visible) {

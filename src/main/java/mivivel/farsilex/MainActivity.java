@@ -49,9 +49,9 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppPreferences.init(this);
-        viewModel = new ia.m_2(new wa.a_2() {
+        viewModel = new ia.m_2(new kotlin.jvm.functions.Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return new DictionaryViewModel(getApplication());
             }
         });
@@ -89,8 +89,8 @@ public class MainActivity extends ComponentActivity {
     }
 
     /** The drawer sheet for the route shown, and the About sheet while its state is set. */
-    public final void MainScreen(String screenName, DictionaryState state, wa.a_2 onHomeSelected,
-                                 wa.a_2 onFavoritesSelected, wa.a_2 onItemSelected, x0.p_2 c, int changed) {
+    public final void MainScreen(String screenName, DictionaryState state, kotlin.jvm.functions.Function0 onHomeSelected,
+                                 kotlin.jvm.functions.Function0 onFavoritesSelected, kotlin.jvm.functions.Function0 onItemSelected, x0.p_2 c, int changed) {
         c.X(-1795634416);
         x0.t0_2 aboutState = remembered(8, c);
         new MainScreenContent(screenName, onHomeSelected, onItemSelected, onFavoritesSelected, this, aboutState, state)
@@ -99,9 +99,9 @@ public class MainActivity extends ComponentActivity {
         if ((Boolean) aboutState.getValue()) {
             c.W(1);
             s.y1_2 scroll = (s.y1_2) i1.m_2.e(new Object[0], s.y1_2::new, c, 0);
-            material.ModalBottomSheet.show(new wa.a_2() {
+            material.ModalBottomSheet.show(new kotlin.jvm.functions.Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     aboutState.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -111,23 +111,23 @@ public class MainActivity extends ComponentActivity {
         c.r();
     }
 
-    public final void l(String screenName, DictionaryState state, wa.a_2 onHomeSelected,
-                        wa.a_2 onFavoritesSelected, wa.a_2 onItemSelected, x0.p_2 composer, int changed) {
+    public final void l(String screenName, DictionaryState state, kotlin.jvm.functions.Function0 onHomeSelected,
+                        kotlin.jvm.functions.Function0 onFavoritesSelected, kotlin.jvm.functions.Function0 onItemSelected, x0.p_2 composer, int changed) {
         MainScreen(screenName, state, onHomeSelected, onFavoritesSelected, onItemSelected, composer, changed);
     }
 
     /** Shares the app's store link. */
     public Object d() {
-        return new NavigationAction(this, 2).a();
+        return new NavigationAction(this, 2).invoke();
     }
 
     /** Opens the developer's page in the store. */
     public Object e() {
-        return new NavigationAction(this, 4).a();
+        return new NavigationAction(this, 4).invoke();
     }
 
     /** Opens the app's rating page in the store. */
     public Object f() {
-        return new NavigationAction(this, 3).a();
+        return new NavigationAction(this, 3).invoke();
     }
 }

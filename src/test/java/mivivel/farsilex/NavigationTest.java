@@ -68,7 +68,7 @@ public class NavigationTest {
         assertFalse(device.shows("DrawerSheet"));
         device.tap("Menu");
         device.tap("علاقه‌مندی‌ها");
-        new NavigationAction(device.activity, 0).a();
+        new NavigationAction(device.activity, 0).invoke();
         device.settle();
         assertTrue(device.shows("جست‌و‌جو"));
         assertTrue(device.shows("(Rounded.Menu)"));

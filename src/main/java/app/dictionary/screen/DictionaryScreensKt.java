@@ -96,7 +96,7 @@ public abstract class DictionaryScreensKt {
     public static final void showResultTabs(DictionaryState state,
                                             l_2 eventSink,
                                             r_2 navigator,
-                                            wa.a_2 config,
+                                            kotlin.jvm.functions.Function0 config,
                                             p_2 c,
                                             int changed) {
         String searchBoxText = state.searchInput;
@@ -109,7 +109,7 @@ public abstract class DictionaryScreensKt {
         // The mask 0x413 keeps bit 0 and the low bit of each argument's pair, so the second
         // argument to c.O is false only when no argument changed and bit 0 is clear.
         if (c.O(dirty & 1, (dirty & 0x413) != 1042)) {
-            int ordinal = ((Dictionary) config.a()).ordinal();
+            int ordinal = ((Dictionary) config.invoke()).ordinal();
             List dictionaryList;
             // Ordinal 0 maps to amidList, 1 to dehkhodaList and 2 to moeenList. Any other ordinal
             // calls j_2.i() and returns at once, so that path never reaches the restart-scope step
@@ -149,7 +149,7 @@ public abstract class DictionaryScreensKt {
                 visibleInit = new DefaultValueFactory(20);
                 c.g0(visibleInit);
             }
-            t0_2 singleEntryVisible = (t0_2) m_2.e(keys, (wa.a_2) visibleInit, c, 48);
+            t0_2 singleEntryVisible = (t0_2) m_2.e(keys, (kotlin.jvm.functions.Function0) visibleInit, c, 48);
             // WordDialog is composed only when selectedWord is non-null, and its visible argument
             // is the current flag value, so a word can be selected while the dialog is passed
             // false.
@@ -169,7 +169,7 @@ public abstract class DictionaryScreensKt {
                 // which matches state and eventSink being WordDialog's second and third
                 // parameters. For example, state's changed bit 4 becomes 32 and eventSink's 32
                 // becomes 256, and the mask 0x3f0 drops everything else.
-                WordDialog.show(visible, state, eventSink, (wa.a_2) onDismiss, c, dirty << 3 & 0x3f0);
+                WordDialog.show(visible, state, eventSink, (kotlin.jvm.functions.Function0) onDismiss, c, dirty << 3 & 0x3f0);
                 c.p(false);
             }
             // Tested in this order: an empty list while i_2.h0 is false for the search text gives
@@ -279,7 +279,7 @@ public abstract class DictionaryScreensKt {
                 visibleInit = new DefaultValueFactory(19);
                 c.g0(visibleInit);
             }
-            t0_2 singleEntryVisible = (t0_2) m_2.e(keys, (wa.a_2) visibleInit, c, 48);
+            t0_2 singleEntryVisible = (t0_2) m_2.e(keys, (kotlin.jvm.functions.Function0) visibleInit, c, 48);
             if (state.selectedWord == null) {
                 c.W(-1007765322);
                 c.p(false);
@@ -292,7 +292,7 @@ public abstract class DictionaryScreensKt {
                     onDismiss = new o_2(singleEntryVisible, 5);
                     c.g0(onDismiss);
                 }
-                WordDialog.show(visible, state, eventSink, (wa.a_2) onDismiss, c, dirty << 3 & 0x3f0);
+                WordDialog.show(visible, state, eventSink, (kotlin.jvm.functions.Function0) onDismiss, c, dirty << 3 & 0x3f0);
                 c.p(false);
             }
             y.d_2 horizontal = h.c;
@@ -407,7 +407,7 @@ public abstract class DictionaryScreensKt {
                 pageCountValue = new DefaultValueFactory(21);
                 c.g0(pageCountValue);
             }
-            wa.a_2 pageCount = (wa.a_2) pageCountValue;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountValue;
             float pagerDefault = c0.k0_2.a;
             Object[] keys = new Object[0];
             a3.h saver = c0.b_2.J;
@@ -419,7 +419,7 @@ public abstract class DictionaryScreensKt {
                 pagerFactory = new c0.h0_2(0, pageCount);
                 c.g0(pagerFactory);
             }
-            c0.b_2 pager = (c0.b_2) m_2.c(keys, saver, (wa.a_2) pagerFactory, c, 0);
+            c0.b_2 pager = (c0.b_2) m_2.c(keys, saver, (kotlin.jvm.functions.Function0) pagerFactory, c, 0);
             pager.I.setValue(pageCount);
             Object currentPageValue = c.L();
             if (currentPageValue == empty) {

@@ -8,6 +8,7 @@
  */
 package app.dictionary.screen;
 
+import kotlin.jvm.functions.Function0;
 import anchored.Animatable;
 import anchored.Scroller;
 import anchored.Tween;
@@ -29,7 +30,6 @@ import collections.Times;
 
 import kotlin.Unit;
 
-import functions.Callback;
 import functions.Callback2;
 
 import geometry.LayoutDirection;
@@ -73,7 +73,7 @@ public final class PageItemLambda implements Callback2 {
      * Kind 0: index picks the word from scope when the row is clicked. The argument passed to
      * invoke is ignored.
      */
-    public PageItemLambda(final Callback2 source, final Callback list, final List scope, int index, final MutableState state) {
+    public PageItemLambda(final Callback2 source, final Function0 list, final List scope, int index, final MutableState state) {
         this.kind = 0;
         this.source = source;
         this.index = index;
@@ -242,12 +242,12 @@ public final class PageItemLambda implements Callback2 {
             }
             default -> {
                 Callback2 callback = (Callback2) source;
-                Callback callbackValue = (Callback) list;
+                Function0 callbackValue = (Function0) list;
                 List items = (List) scope;
                 MutableState shown = (MutableState) state;
                 // The dictionary tab is sent before the selected word, and shown becomes true only
                 // after both calls return.
-                callback.invoke(new SetDictionary((Dictionary) callbackValue.get()));
+                callback.invoke(new SetDictionary((Dictionary) callbackValue.invoke()));
                 callback.invoke(new SetSelectedWord((PageEntry) items.get(index)));
                 shown.setValue(Boolean.TRUE);
                 return a;

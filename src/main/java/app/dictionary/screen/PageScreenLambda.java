@@ -6,6 +6,7 @@
  */
 package app.dictionary.screen;
 
+import kotlin.jvm.functions.Function0;
 import app.state2.DictionaryState;
 
 import arrange.Boxes;
@@ -16,7 +17,6 @@ import composable.CompositionScope;
 import core.FunctionBase;
 import kotlin.Unit;
 
-import functions.Callback;
 import functions.Callback2;
 import functions.Function2;
 
@@ -133,7 +133,7 @@ public final class PageScreenLambda implements Function2 {
                         next = new Lambda(state, 9);
                         $composer.updateRememberedValue(next);
                     }
-                    animation.show((Callback) next, $composer, 6);
+                    animation.show((Function0) next, $composer, 6);
                     // Closes the node opened by startReusableNode, so the two calls must stay
                     // paired.
                     $composer.endNode(true);
@@ -146,7 +146,7 @@ public final class PageScreenLambda implements Function2 {
                 DictionaryState model = (DictionaryState) this.model;
                 Callback2 state = (Callback2) this.state;
                 r_2 callbacks = (r_2) this.callbacks;
-                Callback animation = (Callback) this.animation;
+                Function0 animation = (Function0) this.animation;
                 Composer $composer = (Composer) composer;
                 // Updater.lambda(1) supplies the changed flags for the render call.
                 DictionaryScreensKt.showResultTabs(model, state, callbacks, animation, (x0.p_2) $composer, Updater.lambda(1));

@@ -4,11 +4,11 @@
  */
 package app.dictionary.screen;
 
+import kotlin.jvm.functions.Function0;
 import app.state2.Dictionary;
 
-import functions.Callback;
 
-public final class PageTabSupplier implements Callback {
+public final class PageTabSupplier implements Function0 {
     public final int kind;
 
     public PageTabSupplier(int kind) {
@@ -16,7 +16,7 @@ public final class PageTabSupplier implements Callback {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         int kind = this.kind;
         return switch (kind) {
             case 0 -> Dictionary.Amid;

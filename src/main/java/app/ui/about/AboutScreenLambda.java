@@ -453,7 +453,7 @@ public final class AboutScreenLambda implements wa.q_2 {
                     cached = new b0.e1_2(17, handleState, holder);
                     composer.g0(cached);
                 }
-                wa.a_2 onAction = (wa.a_2) cached;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
                 boolean densityChanged = composer.f(densityVal);
                 Object cachedFn = composer.L();
                 if (densityChanged || cachedFn == empty) {
@@ -490,7 +490,7 @@ public final class AboutScreenLambda implements wa.q_2 {
                     cached = new b0.e1_2(19, uState, holder);
                     composer.g0(cached);
                 }
-                wa.a_2 onAction = (wa.a_2) cached;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
                 boolean densityChanged = composer.f(densityVal);
                 Object cachedFn = composer.L();
                 if (densityChanged || cachedFn == empty) {

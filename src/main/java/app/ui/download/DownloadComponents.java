@@ -8,6 +8,7 @@
  */
 package app.ui.download;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.text.Html;
 import android.text.Spanned;
@@ -37,7 +38,6 @@ import fonts.Fonts;
 
 import foundation.Material;
 
-import functions.Callback;
 import functions.Callback2;
 import functions.Function2;
 
@@ -168,7 +168,7 @@ public abstract class DownloadComponents {
             composer.updateRememberedValue(onClick);
          }
 
-         Modifier clickable = Material.clickable(fillWidth, false, null, (Callback) onClick, 15);
+         Modifier clickable = Material.clickable(fillWidth, false, null, (Function0) onClick, 15);
          float gap = 12;
          Modifier padded = Layouts.padding(clickable, 14, gap);
          // Row policy that centers children both ways, used for the outer row node.
@@ -289,7 +289,7 @@ public abstract class DownloadComponents {
     * with bit 0x20, and a defaulted parameter is marked static, 0xc00 or 0x30000, rather than
     * compared.
     */
-   public static final void InfoCard(ColumnScope scope, String title, Callback onClick, String subtitle, ImageVector icon, boolean enabled, Callback onInfoClick, Slot content, Composer composer, int changed, int defaults) {
+   public static final void InfoCard(ColumnScope scope, String title, Function0 onClick, String subtitle, ImageVector icon, boolean enabled, Function0 onInfoClick, Slot content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1414479590);
       int dirty;
       if ((changed & 6) == 0) {
@@ -486,7 +486,7 @@ public abstract class DownloadComponents {
 
          // Padding is applied after clickable, so the 12 units of padding sit inside the clickable
          // area.
-         Modifier padded = Layouts.paddingAll(Material.clickable(background, false, null, (Callback) clickHandler, 15), 12);
+         Modifier padded = Layouts.paddingAll(Material.clickable(background, false, null, (Function0) clickHandler, 15), 12);
          RowPolicy columnPolicy = RowColumn.rememberMeasurePolicy(center, startHorizontally, composer, 54);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionScope localScope = composer.currentCompositionLocalScope();

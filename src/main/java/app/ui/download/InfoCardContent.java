@@ -4,9 +4,9 @@
  */
 package app.ui.download;
 
+import kotlin.jvm.functions.Function0;
 import composable.Slot;
 
-import functions.Callback;
 
 import material.IconKt;
 import material.TextKt;
@@ -19,12 +19,12 @@ import vector.ImageVector;
 public final class InfoCardContent implements functions.Function2 {
     public final Slot content;
     public final ImageVector icon;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final String title;
     public final String subtitle;
-    public final Callback onInfoClick;
+    public final Function0 onInfoClick;
 
-    public InfoCardContent(Slot content, ImageVector icon, Callback onClick, String title, String subtitle, Callback onInfoClick) {
+    public InfoCardContent(Slot content, ImageVector icon, Function0 onClick, String title, String subtitle, Function0 onInfoClick) {
         this.content = content;
         this.icon = icon;
         this.onClick = onClick;

@@ -4,9 +4,9 @@
  */
 package app.ui.download;
 
+import kotlin.jvm.functions.Function0;
 import composable.Slot;
 
-import functions.Callback;
 
 import material.ColumnScope;
 
@@ -18,16 +18,16 @@ import vector.ImageVector;
 public final class InfoCardLambda implements functions.Function2 {
     public final ColumnScope scope;
     public final String title;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final ImageVector icon;
     public final boolean enabled;
-    public final Callback onInfoClick;
+    public final Function0 onInfoClick;
     public final Slot content;
     public final int changed;
     public final int defaults;
 
-    public InfoCardLambda(ColumnScope scope, String title, Callback onClick, String subtitle, ImageVector icon, boolean enabled, Callback onInfoClick, Slot content, int changed,
+    public InfoCardLambda(ColumnScope scope, String title, Function0 onClick, String subtitle, ImageVector icon, boolean enabled, Function0 onInfoClick, Slot content, int changed,
             int defaults) {
         this.scope = scope;
         this.title = title;
