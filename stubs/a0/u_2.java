@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's link-style annotation lambda under an obfuscated name.
 package a0;
 
-public final class u_2 implements wa.l_2 {
+public final class u_2 implements kotlin.jvm.functions.Function1 {
     public final xa.q_2 holder;
     public final v2.e range;
     public final Object style;
@@ -15,7 +15,7 @@ public final class u_2 implements wa.l_2 {
     }
 
     @Override
-    public Object f(Object annotation) {
+    public Object invoke(Object annotation) {
         return annotation;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's draw lambdas grouped by kind; kind 4 draws the content only.
 package animation;
 
-public class ContentLambda implements wa.l_2 {
+public class ContentLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ContentLambda(int kind) {
@@ -9,7 +9,7 @@ public class ContentLambda implements wa.l_2 {
     }
 
     @Override
-    public Object f(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

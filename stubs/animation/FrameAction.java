@@ -2,7 +2,7 @@
 // friendly name: nothing is animated, so a frame does nothing.
 package animation;
 
-public final class FrameAction implements wa.l_2 {
+public final class FrameAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public FrameAction(int kind) {
@@ -10,7 +10,7 @@ public final class FrameAction implements wa.l_2 {
     }
 
     @Override
-    public Object f(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return kotlin.Unit.INSTANCE;
     }
 }

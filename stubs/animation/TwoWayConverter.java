@@ -2,10 +2,10 @@
 package animation;
 
 public class TwoWayConverter {
-    public final wa.l_2 convertToVector;
-    public final wa.l_2 convertFromVector;
+    public final kotlin.jvm.functions.Function1 convertToVector;
+    public final kotlin.jvm.functions.Function1 convertFromVector;
 
-    public TwoWayConverter(wa.l_2 convertToVector, wa.l_2 convertFromVector) {
+    public TwoWayConverter(kotlin.jvm.functions.Function1 convertToVector, kotlin.jvm.functions.Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }

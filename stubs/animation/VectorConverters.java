@@ -2,9 +2,9 @@
 package animation;
 
 public final class VectorConverters {
-    private static final wa.l_2 IDENTITY = new wa.l_2() {
+    private static final kotlin.jvm.functions.Function1 IDENTITY = new kotlin.jvm.functions.Function1() {
         @Override
-        public Object f(Object value) {
+        public Object invoke(Object value) {
             return value;
         }
     };

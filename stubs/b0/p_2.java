@@ -2,7 +2,7 @@
 // is placed in the stand-in).
 package b0;
 
-public final class p_2 implements wa.l_2 {
+public final class p_2 implements kotlin.jvm.functions.Function1 {
     public final i2.f1_2 placeable;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class p_2 implements wa.l_2 {
     }
 
     @Override
-    public Object f(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

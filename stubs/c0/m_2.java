@@ -5,9 +5,9 @@ package c0;
 public final class m_2 implements wa.q_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 position;
-    public final wa.l_2 onSize;
+    public final kotlin.jvm.functions.Function1 onSize;
 
-    public m_2(int kind, kotlin.jvm.functions.Function0 position, wa.l_2 onSize) {
+    public m_2(int kind, kotlin.jvm.functions.Function0 position, kotlin.jvm.functions.Function1 onSize) {
         this.kind = kind;
         this.position = position;
         this.onSize = onSize;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's placement lambdas under an obfuscated name.
 package c0;
 
-public final class u_2 implements wa.l_2 {
+public final class u_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +11,7 @@ public final class u_2 implements wa.l_2 {
     }
 
     @Override
-    public Object f(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // the stand-in finds none.
 package c6;
 
-public final class b_2 implements wa.l_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final java.util.List delimiters;
 
@@ -12,7 +12,7 @@ public final class b_2 implements wa.l_2 {
     }
 
     @Override
-    public Object f(Object startIndex) {
+    public Object invoke(Object startIndex) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class CacheDrawScope implements h3.c_2 {
         return 1.0f;
     }
 
-    public draw.DrawResult onDrawWithContent(wa.l_2 block) {
+    public draw.DrawResult onDrawWithContent(kotlin.jvm.functions.Function1 block) {
         return new draw.DrawResult(block);
     }
 }

@@ -2,9 +2,9 @@
 package draw;
 
 public class DrawResult {
-    public final wa.l_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public DrawResult(wa.l_2 block) {
+    public DrawResult(kotlin.jvm.functions.Function1 block) {
         this.block = block;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's draw block that draws a cached border bitmap.
 package foundation;
 
-public class GenericBorderDraw implements wa.l_2 {
+public class GenericBorderDraw implements kotlin.jvm.functions.Function1 {
     public final geometry.Rect bounds;
     public final xa.q_2 bitmapRef;
     public final long bitmapSize;
@@ -16,7 +16,7 @@ public class GenericBorderDraw implements wa.l_2 {
     }
 
     @Override
-    public Object f(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's draw block that draws a rectangular border.
 package foundation;
 
-public class RectangleBorderDraw implements wa.l_2 {
+public class RectangleBorderDraw implements kotlin.jvm.functions.Function1 {
     public final graphics.BorderBrush brush;
     public final long topLeft;
     public final long size;
@@ -15,7 +15,7 @@ public class RectangleBorderDraw implements wa.l_2 {
     }
 
     @Override
-    public Object f(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's draw block that strokes a simple rounded border.
 package foundation;
 
-public class RoundedBorderDraw implements wa.l_2 {
+public class RoundedBorderDraw implements kotlin.jvm.functions.Function1 {
     public final boolean fillArea;
     public final graphics.BorderBrush brush;
     public final long cornerRadius;
@@ -16,7 +16,7 @@ public class RoundedBorderDraw implements wa.l_2 {
     }
 
     @Override
-    public Object f(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // the frame time.
 package frames;
 
-public final class FrameCallback implements wa.l_2 {
+public final class FrameCallback implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 action;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class FrameCallback implements wa.l_2 {
     }
 
     @Override
-    public Object f(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return action.invoke(frameTimeNanos);
     }
 }

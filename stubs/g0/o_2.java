@@ -2,7 +2,7 @@
 // keeps the value it is given (the layout coordinates) in the state.
 package g0;
 
-public final class o_2 implements wa.l_2 {
+public final class o_2 implements kotlin.jvm.functions.Function1 {
     public final x0.t0_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class o_2 implements wa.l_2 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // state; only kind 5 is called.
 package handlers;
 
-public final class Callbacks implements functions.Callback2 {
+public final class Callbacks implements kotlin.jvm.functions.Function1 {
     public final runtime.MutableState state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class Callbacks implements functions.Callback2 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's one-argument lambdas under an obfuscated name.
 package i1;
 
-public final class l_2 implements wa.l_2 {
+public final class l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public l_2(int kind) {
@@ -9,7 +9,7 @@ public final class l_2 implements wa.l_2 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class f_2 {
     public static final node.SetterKey g = ignored();
     public static final node.BlockSetter h = new node.BlockSetter() {
         @Override
-        public Object f(Object node) {
+        public Object invoke(Object node) {
             return kotlin.Unit.INSTANCE;
         }
     };

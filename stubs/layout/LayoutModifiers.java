@@ -3,7 +3,7 @@
 package layout;
 
 public final class LayoutModifiers {
-    public static ui.Modifier observe(ui.Modifier modifier, functions.Callback2 onLayout) {
+    public static ui.Modifier observe(ui.Modifier modifier, kotlin.jvm.functions.Function1 onLayout) {
         return modifier;
     }
 }

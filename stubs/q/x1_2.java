@@ -2,7 +2,7 @@
 // nothing is animated, so a frame does nothing.
 package q;
 
-public final class x1_2 implements wa.l_2 {
+public final class x1_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public x1_2(int kind) {
@@ -10,7 +10,7 @@ public final class x1_2 implements wa.l_2 {
     }
 
     @Override
-    public Object f(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // a handle's size; nothing is measured in the stand-in).
 package r0;
 
-public final class f1_2 implements wa.l_2 {
+public final class f1_2 implements kotlin.jvm.functions.Function1 {
     public final h3.c_2 density;
     public final x0.t0_2 holder;
     public final int kind;
@@ -14,7 +14,7 @@ public final class f1_2 implements wa.l_2 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

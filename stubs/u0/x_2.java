@@ -4,7 +4,7 @@ package u0;
 
 public final class x_2 {
     /** confirmStateChange */
-    public final wa.l_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     /** The anchored state that holds the value. */
     public final v0.AnchoredDraggableState b;
     /** The density the drawer would measure with; the stand-in does not measure. */
@@ -13,15 +13,15 @@ public final class x_2 {
     public Object d;
     public Object e;
 
-    public x_2(y_2 initialValue, wa.l_2 confirmStateChange) {
+    public x_2(y_2 initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
         this.a = confirmStateChange;
         this.b = new v0.AnchoredDraggableState(initialValue);
     }
 
     public x_2(y_2 initialValue) {
-        this(initialValue, new wa.l_2() {
+        this(initialValue, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object f(Object value) {
+            public Object invoke(Object value) {
                 return Boolean.TRUE;
             }
         });

@@ -9,7 +9,7 @@ public class g_2 {
     }
 
     /** the text with its annotations mapped */
-    public g_2 b(wa.l_2 transform) {
+    public g_2 b(kotlin.jvm.functions.Function1 transform) {
         return this;
     }
 }

@@ -56,7 +56,7 @@ public final class b_2 {
     }
 
     /** a lifecycle-event effect composable */
-    public static void b(androidx.lifecycle.u_2 owner, t4.e registryOwner, wa.l_2 onEvent, x0.p_2 composer, int changed) {
+    public static void b(androidx.lifecycle.u_2 owner, t4.e registryOwner, kotlin.jvm.functions.Function1 onEvent, x0.p_2 composer, int changed) {
     }
 
     /** listOf(element) */

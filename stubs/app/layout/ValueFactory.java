@@ -2,7 +2,7 @@
 // initializer) under an app-looking obfuscated name: builds the view model.
 package app.layout;
 
-public final class ValueFactory implements wa.l_2 {
+public final class ValueFactory implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ValueFactory(int kind) {
@@ -10,7 +10,7 @@ public final class ValueFactory implements wa.l_2 {
     }
 
     @Override
-    public Object f(Object extras) {
+    public Object invoke(Object extras) {
         return new b5.b_2();
     }
 }

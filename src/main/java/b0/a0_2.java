@@ -11,9 +11,9 @@ public final class a0_2 implements wa.p_2 {
     public final int changed;
     public final int kind;
     public final DictionaryState state;
-    public final wa.l_2 eventSink;
+    public final kotlin.jvm.functions.Function1 eventSink;
 
-    public a0_2(int changed, int kind, DictionaryState state, wa.l_2 eventSink) {
+    public a0_2(int changed, int kind, DictionaryState state, kotlin.jvm.functions.Function1 eventSink) {
         this.changed = changed;
         this.kind = kind;
         this.state = state;

@@ -11,15 +11,15 @@ import app.ui.about.AboutScreenLambda;
 
 import java.util.List;
 
-public final class j_2 implements wa.l_2 {
+public final class j_2 implements kotlin.jvm.functions.Function1 {
     public final List list;
     public final kotlin.jvm.functions.Function0 config;
-    public final wa.l_2 eventSink;
+    public final kotlin.jvm.functions.Function1 eventSink;
     public final x0.t0_2 visible;
     public final DictionaryState state;
     public final int kind;
 
-    public j_2(List list, kotlin.jvm.functions.Function0 config, wa.l_2 eventSink, x0.t0_2 visible, DictionaryState state, int kind) {
+    public j_2(List list, kotlin.jvm.functions.Function0 config, kotlin.jvm.functions.Function1 eventSink, x0.t0_2 visible, DictionaryState state, int kind) {
         this.list = list;
         this.config = config;
         this.eventSink = eventSink;
@@ -29,7 +29,7 @@ public final class j_2 implements wa.l_2 {
     }
 
     @Override
-    public final Object f(Object receiver) {
+    public final Object invoke(Object receiver) {
         lazy.LazyListScope scope = (lazy.LazyListScope) receiver;
         scope.items(this.list.size(), null,
                 new f1.f_2(new MenuContent(this.config, this.list, this.eventSink, this.visible), true, -632812321));

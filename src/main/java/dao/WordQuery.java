@@ -6,7 +6,7 @@ package dao;
 
 import app.dao.DictionaryDaoImpl;
 
-public final class WordQuery implements wa.l_2 {
+public final class WordQuery implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String query;
 
@@ -16,7 +16,7 @@ public final class WordQuery implements wa.l_2 {
     }
 
     @Override
-    public Object f(Object connection) {
+    public Object invoke(Object connection) {
         String table = switch (kind) {
             case 0 -> "moeen";
             case 1 -> "amid";

@@ -27,7 +27,7 @@ public final class z_2 implements wa.p_2, kotlin.jvm.functions.Function0<Object>
         this.kind = kind;
     }
 
-    public z_2(DictionaryState state, wa.l_2 eventSink, y4.r_2 navigator, int changed, int kind) {
+    public z_2(DictionaryState state, kotlin.jvm.functions.Function1 eventSink, y4.r_2 navigator, int changed, int kind) {
         this.first = state;
         this.second = eventSink;
         this.third = navigator;
@@ -69,7 +69,7 @@ public final class z_2 implements wa.p_2, kotlin.jvm.functions.Function0<Object>
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
-                DictionaryScreensKt.showDictionaryScreen((DictionaryState) this.first, (wa.l_2) this.second,
+                DictionaryScreensKt.showDictionaryScreen((DictionaryState) this.first, (kotlin.jvm.functions.Function1) this.second,
                         (y4.r_2) this.third, composer, x0.q_2.E(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:

@@ -6,18 +6,18 @@ package j1;
 
 import app.state2.SetSearchInput;
 
-public final class n_2 implements wa.l_2 {
-    public final wa.l_2 eventSink;
+public final class n_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 eventSink;
     public final int kind;
 
-    public n_2(wa.l_2 eventSink, int kind) {
+    public n_2(kotlin.jvm.functions.Function1 eventSink, int kind) {
         this.eventSink = eventSink;
         this.kind = kind;
     }
 
     @Override
-    public final Object f(Object text) {
-        this.eventSink.f(new SetSearchInput((String) text));
+    public final Object invoke(Object text) {
+        this.eventSink.invoke(new SetSearchInput((String) text));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public class g2_2 {
         return range;
     }
 
-    public void b(Object[] keys, wa.l_2 block, x0.p_2 composer, int changed) {
+    public void b(Object[] keys, kotlin.jvm.functions.Function1 block, x0.p_2 composer, int changed) {
     }
 }

@@ -26,12 +26,12 @@ public final class ClickActionLambda implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 4: {
-                wa.l_2 onEvent = (wa.l_2) first;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) first;
                 DictionaryState state = (DictionaryState) second;
                 x0.t0_2 favoriteState = (x0.t0_2) third;
                 boolean favorite = !(Boolean) favoriteState.getValue();
                 favoriteState.setValue(favorite);
-                onEvent.f(new SetFavStatus(state.selectedWord, state.selectedDatabase, favorite));
+                onEvent.invoke(new SetFavStatus(state.selectedWord, state.selectedDatabase, favorite));
                 return kotlin.Unit.INSTANCE;
             }
             default:

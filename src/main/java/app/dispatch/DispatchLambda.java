@@ -30,7 +30,7 @@ import x0.m2;
 /**
  * Single-argument lambda that picks its body by {@code kind} and works on the two captured values.
  */
-public final class DispatchLambda implements wa.Function1 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in f; values 0 to 28 have their own case and every other value falls
      * through to the default branch.
@@ -57,7 +57,7 @@ public final class DispatchLambda implements wa.Function1 {
      * the shared kotlin.Unit.INSTANCE value and a few return a new object built from the captured pair.
      */
     @Override
-    public final Object f(Object input) {
+    public final Object invoke(Object input) {
         Object first = this.captured1;
         Object second = this.captured2;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class DispatchLambda implements wa.Function1 {
                 // scope.l is true only while action.f runs and is reset straight after; the state
                 // value is read once placement is done.
                 scope.l = true;
-                action.f(scope);
+                action.invoke(scope);
                 scope.l = false;
                 state.getValue();
                 return unit;
@@ -413,11 +413,11 @@ public final class DispatchLambda implements wa.Function1 {
             }
             case 22: {
                 r0.b1_2 manager = (r0.b1_2) first;
-                wa.l_2 onChange = (wa.l_2) second;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                 r0.a0_2 selection = (r0.a0_2) input;
                 // The manager receives the new selection before onChange is told about it.
                 manager.l(selection);
-                onChange.f(selection);
+                onChange.invoke(selection);
                 return unit;
             }
             case 23: {

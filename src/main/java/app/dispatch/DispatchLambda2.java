@@ -56,7 +56,7 @@ public final class DispatchLambda2 implements wa.p_2 {
     /**
      * The fourth int is ignored; the tag is fixed at 9 and the last int becomes flags.
      */
-    public DispatchLambda2(l1.p_2 owner, t.c_2 captured, wa.l_2 callback, int unused, int flags) {
+    public DispatchLambda2(l1.p_2 owner, t.c_2 captured, kotlin.jvm.functions.Function1 callback, int unused, int flags) {
         this.kind = 9;
         this.owner = owner;
         this.captured = captured;
@@ -93,10 +93,10 @@ public final class DispatchLambda2 implements wa.p_2 {
                 ((f1.f_2) this.owner).i(this.captured, this.callback, (x0.p_2) composer, x0.q_2.E(this.flags) | 1);
                 break;
             case 3:
-                ((g2_2) this.owner).b((Object[]) this.captured, (wa.l_2) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));
+                ((g2_2) this.owner).b((Object[]) this.captured, (kotlin.jvm.functions.Function1) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));
                 break;
             case 4:
-                DownloadComponents.ListItem((Dictionary) this.owner, (PageEntry) this.captured, (functions.Callback2) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));
+                DownloadComponents.ListItem((Dictionary) this.owner, (PageEntry) this.captured, (kotlin.jvm.functions.Function1) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));
                 break;
             case 5:
                 ((i1.f_2) this.owner).a(this.captured, (f1.f_2) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));
@@ -111,13 +111,13 @@ public final class DispatchLambda2 implements wa.p_2 {
                 r0.d1_2.a((r0.q_2) this.owner, (l1.d_2) this.captured, (f1.f_2) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));
                 break;
             case 9:
-                t.g_2.b((l1.p_2) this.owner, (t.c_2) this.captured, (wa.l_2) this.callback, (x0.p_2) composer, x0.q_2.E(1), this.flags);
+                t.g_2.b((l1.p_2) this.owner, (t.c_2) this.captured, (kotlin.jvm.functions.Function1) this.callback, (x0.p_2) composer, x0.q_2.E(1), this.flags);
                 break;
             case 10:
                 t.g_2.a((t.c_2) this.owner, (l1.p_2) this.captured, (f1.f_2) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));
                 break;
             case 11:
-                z7.b_2.b((androidx.lifecycle.u_2) this.owner, (t4.e) this.captured, (wa.l_2) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));
+                z7.b_2.b((androidx.lifecycle.u_2) this.owner, (t4.e) this.captured, (kotlin.jvm.functions.Function1) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));
                 break;
             default:
                 v0.g_2.d((r4_2) this.owner, (x0.t0_2) this.captured, (f1.f_2) this.callback, (x0.p_2) composer, x0.q_2.E(this.flags | 1));

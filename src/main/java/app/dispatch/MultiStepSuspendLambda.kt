@@ -38,7 +38,7 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
     /**
      * Always yields classId 8, whose body calls block.f with this continuation.
      */
-    constructor(block: wa.l_2, completion: ma.c_2?) : super(2, completion) {
+    constructor(block: Function1<Any?, Any?>, completion: ma.c_2?) : super(2, completion) {
         classId = 8
         data = block
     }
@@ -104,7 +104,7 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
             5 -> return MultiStepSuspendLambda(this.data as j5.n0_2, completion, 5)
             6 -> return MultiStepSuspendLambda(this.data as q.w0_2, completion, 6)
             7 -> return MultiStepSuspendLambda(this.data as r0.b1_2, completion, 7)
-            8 -> return MultiStepSuspendLambda(this.data as wa.l_2, completion)
+            8 -> return MultiStepSuspendLambda(this.data as Function1<Any?, Any?>, completion)
             9 -> return MultiStepSuspendLambda(this.data as s.i0_2, completion, 9)
             10 -> return MultiStepSuspendLambda(this.data as s.n0_2, completion, 10)
             11 -> return MultiStepSuspendLambda(this.data as s.f1_2, completion, 11)
@@ -350,10 +350,10 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
                     ia.a_2.e(result)
                 } else {
                     ia.a_2.e(result)
-                    val block = this.data as wa.l_2
+                    val block = this.data as Function1<Any?, Any?>
                     this.label = 1
                     // Calls the stored block with this continuation as its only argument.
-                    val outcome = block.f(this)
+                    val outcome = block.invoke(this)
                     val suspended = na.a_2.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended

@@ -8,6 +8,7 @@
  */
 package app.layout;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -67,7 +68,6 @@ import foundation.RectangleBorderDraw;
 import foundation.RoundedBorderDraw;
 import foundation.TapNode;
 
-import functions.Callback2;
 import functions.Function2;
 
 import geometry.Rect;
@@ -164,7 +164,7 @@ import toggles.Toggle;
 import units.Dp;
 import geometry.LayoutDirection;
 
-public final class ActionDispatcher implements Callback2 {
+public final class ActionDispatcher implements Function1 {
     /**
      * Selects the branch of invoke and stays fixed for the lifetime of the instance.
      */
@@ -576,7 +576,7 @@ public final class ActionDispatcher implements Callback2 {
             }
             case 21: {
                 final MenuData event = (MenuData) this.target;
-                Callback2 callback = (Callback2) obj;
+                Function1 callback = (Function1) obj;
                 // Delivers the stored event to whatever callback is passed in.
                 callback.invoke(event);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ package app.layout;
 
 import app.dao.DictionaryDaoImpl;
 
-public final class TableQuery implements wa.l_2 {
+public final class TableQuery implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public TableQuery(int kind) {
@@ -13,7 +13,7 @@ public final class TableQuery implements wa.l_2 {
     }
 
     @Override
-    public Object f(Object connection) {
+    public Object invoke(Object connection) {
         String table = switch (kind) {
             case 11 -> "dehkhoda";
             case 12 -> "amid";

@@ -9,26 +9,26 @@ import app.dictionary.screen.PageHashFunction;
 import app.dictionary.screen.PageTabContent;
 import app.state2.DictionaryState;
 
-public final class u_2 implements wa.l_2 {
+public final class u_2 implements kotlin.jvm.functions.Function1 {
     public final DictionaryState state;
-    public final wa.l_2 eventSink;
+    public final kotlin.jvm.functions.Function1 eventSink;
     public final x0.t0_2 visible;
 
-    public u_2(DictionaryState state, wa.l_2 eventSink, x0.t0_2 visible) {
+    public u_2(DictionaryState state, kotlin.jvm.functions.Function1 eventSink, x0.t0_2 visible) {
         this.state = state;
         this.eventSink = eventSink;
         this.visible = visible;
     }
 
     @Override
-    public final Object f(Object receiver) {
+    public final Object invoke(Object receiver) {
         lazy.LazyListScope scope = (lazy.LazyListScope) receiver;
         // PageTabContent takes its click callback under the Callback2 name.
-        final wa.l_2 sink = this.eventSink;
-        functions.Callback2 onEvent = new functions.Callback2() {
+        final kotlin.jvm.functions.Function1 sink = this.eventSink;
+        kotlin.jvm.functions.Function1 onEvent = new kotlin.jvm.functions.Function1() {
             @Override
-            public Object f(Object event) {
-                return sink.f(event);
+            public Object invoke(Object event) {
+                return sink.invoke(event);
             }
         };
         // PageHashFunction reads Moeen for kind 0, Amid for 1 and Dehkhoda otherwise; PageTabContent

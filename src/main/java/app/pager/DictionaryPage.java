@@ -10,10 +10,10 @@ import app.state2.DictionaryState;
 
 public final class DictionaryPage implements wa.r_2 {
     public final DictionaryState state;
-    public final wa.l_2 eventSink;
+    public final kotlin.jvm.functions.Function1 eventSink;
     public final y4.r_2 navigator;
 
-    public DictionaryPage(DictionaryState state, wa.l_2 eventSink, y4.r_2 navigator) {
+    public DictionaryPage(DictionaryState state, kotlin.jvm.functions.Function1 eventSink, y4.r_2 navigator) {
         this.state = state;
         this.eventSink = eventSink;
         this.navigator = navigator;

@@ -131,7 +131,7 @@ public final class ComposeAction implements wa.p_2 {
                         block = new g0.o_2(this.navState, 4);
                         composer3.g0(block);
                     }
-                    l1.p_2 modifier2 = i2.x_2.m(modifier, (wa.l_2) block);
+                    l1.p_2 modifier2 = i2.x_2.m(modifier, (kotlin.jvm.functions.Function1) block);
                     q0_2 measurePolicy = y.n_2.d(l1.c_2.l, true);
                     int hashCode = Long.hashCode(composer3.T);
                     f1.j_2 localMap = composer3.l();

@@ -34,9 +34,9 @@ public final class DrawerCloseTask implements kotlin.jvm.functions.Function0 {
                 w_2.v(scope, null, new DrawerActionLambda(drawerState, null, 0), 3);
                 return kotlin.Unit.INSTANCE;
             default:
-                // Kind 1 schedules mode 4 only when drawerState.a.f(Closed) is true, yet it always
+                // Kind 1 schedules mode 4 only when drawerState.a.invoke(Closed) is true, yet it always
                 // returns TRUE.
-                if (((Boolean) drawerState.a.f(y_2.Closed)).booleanValue()) {
+                if (((Boolean) drawerState.a.invoke(y_2.Closed)).booleanValue()) {
                     w_2.v(scope, null, new DrawerActionLambda(drawerState, null, 4), 3);
                 }
                 return Boolean.TRUE;

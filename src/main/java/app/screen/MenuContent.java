@@ -48,7 +48,7 @@ public final class MenuContent implements wa.r_2 {
      * The parameter names don't match their roles: items is read as the Dictionary supplier,
      * onItemClick as the page list and onMenuAction as the row click handler.
      */
-    public MenuContent(kotlin.jvm.functions.Function0 items, List onItemClick, wa.l_2 onMenuAction, t0_2 navState) {
+    public MenuContent(kotlin.jvm.functions.Function0 items, List onItemClick, kotlin.jvm.functions.Function1 onMenuAction, t0_2 navState) {
         this.kind = 1;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -108,7 +108,7 @@ public final class MenuContent implements wa.r_2 {
                 {
                     final kotlin.jvm.functions.Function0 dictionarySource = (kotlin.jvm.functions.Function0) this.items;
                     final List pageList = (List) this.onItemClick;
-                    final wa.l_2 onMenuClick = (wa.l_2) this.onMenuAction;
+                    final kotlin.jvm.functions.Function1 onMenuClick = (kotlin.jvm.functions.Function1) this.onMenuAction;
                     a0.c_2 listScope = (a0.c_2) obj;
                     int index = ((Integer) obj2).intValue();
                     x0.p_2 listComposer = (x0.p_2) obj3;
@@ -136,11 +136,11 @@ public final class MenuContent implements wa.r_2 {
                             | listComposer.f(mutableState);
                     Object itemLambda = listComposer.L();
                     if (invalid || itemLambda == x0.l_2.a) {
-                        itemLambda = new PageItemLambda((functions.Callback2) onMenuClick, (kotlin.jvm.functions.Function0) dictionarySource, pageList, index, mutableState);
+                        itemLambda = new PageItemLambda((kotlin.jvm.functions.Function1) onMenuClick, (kotlin.jvm.functions.Function0) dictionarySource, pageList, index, mutableState);
                         listComposer.g0(itemLambda);
                     }
 
-                    DownloadComponents.ListItem(dictionary, page, (functions.Callback2) itemLambda, listComposer, 0);
+                    DownloadComponents.ListItem(dictionary, page, (kotlin.jvm.functions.Function1) itemLambda, listComposer, 0);
 
                     // Separator drawn under every row, with 16 as its first padding value.
                     u0.a_2.a(y.b_2.t(l1.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, listComposer, 6, 6);

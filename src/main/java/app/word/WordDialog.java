@@ -11,18 +11,18 @@ import app.state2.DictionaryState;
 
 public final class WordDialog implements wa.p_2 {
     public final DictionaryState state;
-    public final wa.l_2 eventSink;
+    public final kotlin.jvm.functions.Function1 eventSink;
     public final s.y1_2 scrollState;
     public final int kind;
 
-    public WordDialog(DictionaryState state, wa.l_2 eventSink, s.y1_2 scrollState, int kind) {
+    public WordDialog(DictionaryState state, kotlin.jvm.functions.Function1 eventSink, s.y1_2 scrollState, int kind) {
         this.state = state;
         this.eventSink = eventSink;
         this.scrollState = scrollState;
         this.kind = kind;
     }
 
-    public static final void show(boolean visible, DictionaryState state, wa.l_2 eventSink, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 c, int changed) {
+    public static final void show(boolean visible, DictionaryState state, kotlin.jvm.functions.Function1 eventSink, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 c, int changed) {
         c.X(-1240981764);
         if (c.O(changed & 1, true)) {
             if (visible) {

@@ -11,6 +11,7 @@
  */
 package app.dictionary.screen;
 
+import kotlin.jvm.functions.Function1;
 import app.layout.d0_2;
 import app.layout.PagerState;
 import app.layout.DefaultValueFactory;
@@ -56,7 +57,6 @@ import u0.k4_2;
 import u0.u1_2;
 import u0.y1_2;
 
-import wa.l_2;
 
 import x0.l1_2;
 import x0.m2;
@@ -94,7 +94,7 @@ public abstract class DictionaryScreensKt {
      * for the restart object.
      */
     public static final void showResultTabs(DictionaryState state,
-                                            l_2 eventSink,
+                                            Function1 eventSink,
                                             r_2 navigator,
                                             kotlin.jvm.functions.Function0 config,
                                             p_2 c,
@@ -197,7 +197,7 @@ public abstract class DictionaryScreensKt {
                     c.g0(listContent);
                     content = listContent;
                 }
-                a.a_2.c(fillMaxSize, pagerState, null, null, vertical, null, false, null, (l_2) content, c, 196614);
+                a.a_2.c(fillMaxSize, pagerState, null, null, vertical, null, false, null, (Function1) content, c, 196614);
                 c.p(false);
             }
         } else {
@@ -265,7 +265,7 @@ public abstract class DictionaryScreensKt {
      * empty, a centred hint is drawn instead. It has no effect keyed on the search text and
      * chooses no single dictionary.
      */
-    public static final void showSearchResults(DictionaryState state, l_2 eventSink, p_2 c, int changed) {
+    public static final void showSearchResults(DictionaryState state, Function1 eventSink, p_2 c, int changed) {
         c.X(565112410);
         // Uses the same bit scheme for two arguments: with nothing changed, dirty is 2 | 16 = 18,
         // compared under the mask 0x13.
@@ -364,7 +364,7 @@ public abstract class DictionaryScreensKt {
                     content = new u_2(state, eventSink, singleEntryVisible);
                     c.g0(content);
                 }
-                a.a_2.c(fillMaxSize, pagerState, null, null, vertical, null, false, null, (l_2) content, c, 196614);
+                a.a_2.c(fillMaxSize, pagerState, null, null, vertical, null, false, null, (Function1) content, c, 196614);
                 c.p(false);
             }
             c.p(true);
@@ -383,7 +383,7 @@ public abstract class DictionaryScreensKt {
      * tab row bound to currentPage, an ad banner, a u0.a_2.a call and the pager. Every run of the
      * body also sends SetLastUsedDictionary with the current page.
      */
-    public static final void showDictionaryScreen(DictionaryState state, l_2 eventSink, r_2 navigator, p_2 c, int changed) {
+    public static final void showDictionaryScreen(DictionaryState state, Function1 eventSink, r_2 navigator, p_2 c, int changed) {
         c.X(-1565247491);
         // navigator adds 256 or 128. With nothing changed, dirty is 2 | 16 | 128 = 146, compared
         // under the mask 0x93.
@@ -440,7 +440,7 @@ public abstract class DictionaryScreensKt {
             wa.p_2 syncPage = (wa.p_2) syncEffect;
             q_2.g(kotlin.Unit.INSTANCE, syncPage, c);
             // Report the page currently shown as the last used dictionary
-            eventSink.f(new SetLastUsedDictionary(((Number) currentPage.getValue()).intValue()));
+            eventSink.invoke(new SetLastUsedDictionary(((Number) currentPage.getValue()).intValue()));
             y.d_2 horizontal = h.c;
             l1.f_2 vertical = l1.c_2.x;
             y.z_2 fillMaxSize = g1_2.c;
@@ -514,7 +514,7 @@ public abstract class DictionaryScreensKt {
                 onValueChange = new n_2(eventSink, 1);
                 c.g0(onValueChange);
             }
-            y1_2.a(searchInput, (l_2) onValueChange, fieldModifier, false, null, tabContentLambda, emptyStateLambda,
+            y1_2.a(searchInput, (Function1) onValueChange, fieldModifier, false, null, tabContentLambda, emptyStateLambda,
                     null, keyboardOptions, null, true, 0, 0, shape, colors, c, 817889664);
             // Closes the search row so the panel below is a sibling of it inside the outer column.
             c.p(true);

@@ -4,6 +4,7 @@
  */
 package app.dictionary.screen;
 
+import kotlin.jvm.functions.Function1;
 import model.PageEntry;
 import app.state2.Dictionary;
 import app.state2.DictionaryState;
@@ -12,21 +13,20 @@ import app.state2.SetSelectedWord;
 
 import kotlin.Unit;
 
-import wa.l_2;
 
 import x0.t0_2;
 
 // Selects the clicked result's dictionary and word, then shows the entry; kind picks the dictionary.
-public final class DictionaryTabClickHandler implements functions.Callback2 {
+public final class DictionaryTabClickHandler implements kotlin.jvm.functions.Function1 {
 
-    public final l_2 eventSink;
+    public final Function1 eventSink;
     public final DictionaryState state;
     public final int itemIndex;
     public final t0_2 isVisible;
     public final int kind;
 
 
-    public DictionaryTabClickHandler(l_2 eventSink, DictionaryState state, int itemIndex, t0_2 isVisible, int kind) {
+    public DictionaryTabClickHandler(Function1 eventSink, DictionaryState state, int itemIndex, t0_2 isVisible, int kind) {
         this.kind = kind;
         this.eventSink = eventSink;
         this.state = state;
@@ -35,24 +35,24 @@ public final class DictionaryTabClickHandler implements functions.Callback2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // kind 0 reads moeenFavedList and 1 reads amidFavedList; every other value reads
         // dehkhodaFavedList, so an unknown kind selects Dehkhoda. itemIndex is not range-checked
         // here and must fit that list.
         switch (kind) {
             case 0:
-                this.eventSink.f(new SetDictionary(Dictionary.Moeen));
-                this.eventSink.f(new SetSelectedWord((PageEntry) this.state.moeenFavedList.get(this.itemIndex)));
+                this.eventSink.invoke(new SetDictionary(Dictionary.Moeen));
+                this.eventSink.invoke(new SetSelectedWord((PageEntry) this.state.moeenFavedList.get(this.itemIndex)));
                 isVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                this.eventSink.f(new SetDictionary(Dictionary.Amid));
-                this.eventSink.f(new SetSelectedWord((PageEntry) this.state.amidFavedList.get(this.itemIndex)));
+                this.eventSink.invoke(new SetDictionary(Dictionary.Amid));
+                this.eventSink.invoke(new SetSelectedWord((PageEntry) this.state.amidFavedList.get(this.itemIndex)));
                 isVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                this.eventSink.f(new SetDictionary(Dictionary.Dehkhoda));
-                this.eventSink.f(new SetSelectedWord((PageEntry) this.state.dehkhodaFavedList.get(this.itemIndex)));
+                this.eventSink.invoke(new SetDictionary(Dictionary.Dehkhoda));
+                this.eventSink.invoke(new SetSelectedWord((PageEntry) this.state.dehkhodaFavedList.get(this.itemIndex)));
                 isVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

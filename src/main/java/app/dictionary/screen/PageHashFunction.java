@@ -5,12 +5,12 @@
  */
 package app.dictionary.screen;
 
+import kotlin.jvm.functions.Function1;
 import model.PageEntry;
 import app.state2.DictionaryState;
 
-import functions.Callback2;
 
-public final class PageHashFunction implements Callback2 {
+public final class PageHashFunction implements Function1 {
     public final int kind;
 
     public final DictionaryState pages;

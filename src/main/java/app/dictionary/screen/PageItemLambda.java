@@ -8,6 +8,7 @@
  */
 package app.dictionary.screen;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import anchored.Animatable;
 import anchored.Scroller;
@@ -30,7 +31,6 @@ import collections.Times;
 
 import kotlin.Unit;
 
-import functions.Callback2;
 
 import geometry.LayoutDirection;
 
@@ -56,7 +56,7 @@ import runtime.SettableState;
 
 import sync.Scope;
 
-public final class PageItemLambda implements Callback2 {
+public final class PageItemLambda implements Function1 {
     public final int kind;
 
     /**
@@ -73,7 +73,7 @@ public final class PageItemLambda implements Callback2 {
      * Kind 0: index picks the word from scope when the row is clicked. The argument passed to
      * invoke is ignored.
      */
-    public PageItemLambda(final Callback2 source, final Function0 list, final List scope, int index, final MutableState state) {
+    public PageItemLambda(final Function1 source, final Function0 list, final List scope, int index, final MutableState state) {
         this.kind = 0;
         this.source = source;
         this.index = index;
@@ -241,7 +241,7 @@ public final class PageItemLambda implements Callback2 {
                 return a;
             }
             default -> {
-                Callback2 callback = (Callback2) source;
+                Function1 callback = (Function1) source;
                 Function0 callbackValue = (Function0) list;
                 List items = (List) scope;
                 MutableState shown = (MutableState) state;

@@ -6,6 +6,7 @@
  */
 package app.dictionary.screen;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.state2.DictionaryState;
 
@@ -17,7 +18,6 @@ import composable.CompositionScope;
 import core.FunctionBase;
 import kotlin.Unit;
 
-import functions.Callback2;
 import functions.Function2;
 
 import handlers.Callbacks;
@@ -100,7 +100,7 @@ public final class PageScreenLambda implements Function2 {
                         scope = new Callbacks(state, 5);
                         $composer.updateRememberedValue(scope);
                     }
-                    Modifier modifier$ = LayoutModifiers.observe(model, (Callback2) scope);
+                    Modifier modifier$ = LayoutModifiers.observe(model, (Function1) scope);
                     boolean rememberInner = true;
                     MeasurePolicy measurePolicy = Boxes.rememberBox(Alignment.CenterStart, rememberInner);
                     // The composer's long key hash is folded to an int because the node setter
@@ -144,7 +144,7 @@ public final class PageScreenLambda implements Function2 {
             }
             case 0 -> {
                 DictionaryState model = (DictionaryState) this.model;
-                Callback2 state = (Callback2) this.state;
+                Function1 state = (Function1) this.state;
                 r_2 callbacks = (r_2) this.callbacks;
                 Function0 animation = (Function0) this.animation;
                 Composer $composer = (Composer) composer;

@@ -7,6 +7,7 @@
  */
 package app.dictionary.screen;
 
+import kotlin.jvm.functions.Function1;
 import model.PageEntry;
 import app.state2.Dictionary;
 import app.state2.DictionaryState;
@@ -16,7 +17,6 @@ import arrange.ModifierFactory;
 
 import kotlin.Unit;
 
-import functions.Callback2;
 import functions.ContentLambda;
 
 import material.Divider;
@@ -31,10 +31,10 @@ public final class PageTabContent implements ContentLambda {
     public final int kind;
 
     public final DictionaryState pages;
-    public final Callback2 callback;
+    public final Function1 callback;
     public final MutableState state;
 
-    public PageTabContent(final DictionaryState pages, final Callback2 callback, final MutableState state, int kind) {
+    public PageTabContent(final DictionaryState pages, final Function1 callback, final MutableState state, int kind) {
         this.kind = kind;
         this.pages = pages;
         this.callback = callback;
@@ -84,7 +84,7 @@ public final class PageTabContent implements ContentLambda {
                 next = handler;
                 $composer.updateRememberedValue(next);
             }
-            DownloadComponents.ListItem(dictionary, entry, (Callback2) next, $composer, 6);
+            DownloadComponents.ListItem(dictionary, entry, (Function1) next, $composer, 6);
             Divider.draw(ModifierFactory.padding(Color.DEFAULT, 16, 0f, 0f, 0f, 14), 0f, 0L, $composer, 6, 6);
         } else {
             $composer.skipToGroupEnd();

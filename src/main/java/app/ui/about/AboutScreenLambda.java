@@ -396,7 +396,7 @@ public final class AboutScreenLambda implements wa.q_2 {
                             long range = v2.d0_2.b(start, end);
                             // Sends the same text with the new packed range through the
                             // dispatcher.
-                            dispatcher.f(new a3.a0_2(text, range, null));
+                            dispatcher.invoke(new a3.a0_2(text, range, null));
                         } else {
                             r0.u1_2 uState = layout.G;
                             uState.t(false);
@@ -462,7 +462,7 @@ public final class AboutScreenLambda implements wa.q_2 {
                     cachedFn = new r0.f1_2(densityVal, holder, 0);
                     composer.g0(cachedFn);
                 }
-                wa.l_2 callback2 = (wa.l_2) cachedFn;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) cachedFn;
                 q.l_2 shape = r0.x0_2.a;
                 // Attaches both callbacks to the incoming modifier through c0.m_2.
                 l1.p_2 out = l1.a_2.a(modifier, new c0.m_2(3, onAction, callback2));
@@ -497,7 +497,7 @@ public final class AboutScreenLambda implements wa.q_2 {
                     cachedFn = new r0.f1_2(densityVal, holder, 2);
                     composer.g0(cachedFn);
                 }
-                wa.l_2 callback2 = (wa.l_2) cachedFn;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) cachedFn;
                 q.l_2 shape = r0.x0_2.a;
                 l1.p_2 out = l1.a_2.a(modifier, new c0.m_2(3, onAction, callback2));
                 composer.p(false);

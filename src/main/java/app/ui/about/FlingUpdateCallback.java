@@ -11,7 +11,7 @@ import s7.k4_2;
 
 import u.o3;
 
-public final class FlingUpdateCallback implements wa.l_2 {
+public final class FlingUpdateCallback implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final float scale;
     public final Object state;
@@ -25,7 +25,7 @@ public final class FlingUpdateCallback implements wa.l_2 {
     }
 
     @Override
-    public final Object f(Object input) {
+    public final Object invoke(Object input) {
         switch (this.selector) {
             case 0: {
                 float scaleValue = this.scale;
@@ -54,7 +54,7 @@ public final class FlingUpdateCallback implements wa.l_2 {
             }
             default: {
                 o3 fling = (o3) this.state;
-                wa.l_2 callback2 = (wa.l_2) this.callback;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.callback;
                 long longValue = (Long) input;
                 // Long.MIN_VALUE marks that no frame has been seen yet. The first frame stores its
                 // own time, which makes the elapsed time 0.
@@ -78,14 +78,14 @@ public final class FlingUpdateCallback implements wa.l_2 {
                 // new 4 send 6.
                 float delta = fling.e - position;
                 fling.e = position;
-                callback2.f(delta);
+                callback2.invoke(delta);
                 break;
             }
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public FlingUpdateCallback(o3 state, float scale, wa.l_2 callback) {
+    public FlingUpdateCallback(o3 state, float scale, kotlin.jvm.functions.Function1 callback) {
         selector = 1;
         this.state = state;
         this.scale = scale;

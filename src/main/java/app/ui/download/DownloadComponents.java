@@ -8,6 +8,7 @@
  */
 package app.ui.download;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.text.Html;
@@ -38,7 +39,6 @@ import fonts.Fonts;
 
 import foundation.Material;
 
-import functions.Callback2;
 import functions.Function2;
 
 import graphics.ColorValues;
@@ -453,7 +453,7 @@ public abstract class DownloadComponents {
     * The dictionary is compared by ordinal, while entry is always compared, even when the caller
     * already reports its state.
     */
-   public static final void ListItem(Dictionary dictionary, PageEntry entry, Callback2 onClick, Composer composer, int changed) {
+   public static final void ListItem(Dictionary dictionary, PageEntry entry, Function1 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-99971475);
       int dirty = ((changed & 6) == 0 ? (composer.changedInt(dictionary.ordinal()) ? 4 : 2) | changed : changed) | (composer.changed(entry) ? 32 : 16);
       if ((changed & 0x180) == 0) {

@@ -13,7 +13,7 @@ object e4_2 {
 
     /** createFlow */
     @JvmStatic
-    fun m(database: j5.v_2, tables: Array<String>, query: wa.l_2): lb.g_2 {
+    fun m(database: j5.v_2, tables: Array<String>, query: Function1<Any?, Any?>): lb.g_2 {
         val results = flow {
             val signal = Channel<Unit>(Channel.CONFLATED)
             val observer = Runnable { signal.trySend(Unit) }
@@ -21,7 +21,7 @@ object e4_2 {
             database.d().addObserver(tables, observer)
             try {
                 for (change in signal) {
-                    emit(query.f(database.connection()))
+                    emit(query.invoke(database.connection()))
                 }
             } finally {
                 database.d().removeObserver(observer)

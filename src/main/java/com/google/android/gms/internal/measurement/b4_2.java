@@ -23,9 +23,9 @@ public final class b4_2 {
         boolean viewModelChanged = composer.h(viewModel);
         Object eventSink = composer.L();
         if (viewModelChanged || eventSink == x0.l_2.a) {
-            eventSink = new functions.Callback2() {
+            eventSink = new kotlin.jvm.functions.Function1() {
                 @Override
-                public Object f(Object event) {
+                public Object invoke(Object event) {
                     viewModel.onEvent((Action) event);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -36,11 +36,11 @@ public final class b4_2 {
         String route = entry != null ? entry.m.getRoute() : "homeScreen";
         if ("favoritesScreen".equals(route)) {
             composer.W(1);
-            DictionaryScreensKt.showSearchResults(state, (wa.l_2) eventSink, composer, 0);
+            DictionaryScreensKt.showSearchResults(state, (kotlin.jvm.functions.Function1) eventSink, composer, 0);
             composer.p(false);
         } else {
             composer.W(0);
-            DictionaryScreensKt.showDictionaryScreen(state, (wa.l_2) eventSink, navController, composer, 0);
+            DictionaryScreensKt.showDictionaryScreen(state, (kotlin.jvm.functions.Function1) eventSink, navController, composer, 0);
             composer.p(false);
         }
     }
