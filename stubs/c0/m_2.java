@@ -2,7 +2,7 @@
 // no selection handles, so it hands on the modifier.
 package c0;
 
-public final class m_2 implements wa.q_2 {
+public final class m_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 position;
     public final kotlin.jvm.functions.Function1 onSize;
@@ -14,7 +14,7 @@ public final class m_2 implements wa.q_2 {
     }
 
     @Override
-    public Object d(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

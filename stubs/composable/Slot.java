@@ -2,7 +2,8 @@
 // it inside a group of its own key (the composer is the argument before the changed flags).
 package composable;
 
-public class Slot implements functions.Function2, wa.Function3, functions.ContentLambda {
+public class Slot implements functions.Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object lambda;
     public final int key;
 

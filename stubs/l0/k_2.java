@@ -2,7 +2,7 @@
 // is placed, so it hands on the modifier.
 package l0;
 
-public final class k_2 implements wa.q_2 {
+public final class k_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object position;
 
@@ -12,7 +12,7 @@ public final class k_2 implements wa.q_2 {
     }
 
     @Override
-    public Object d(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import text.AnnotatedString;
 
-public final class TextLambda implements wa.q_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public TextLambda(int kind) {
@@ -18,7 +18,7 @@ public final class TextLambda implements wa.q_2 {
     }
 
     @Override
-    public Object d(Object annotated, Object composer, Object changed) {
+    public Object invoke(Object annotated, Object composer, Object changed) {
         TextKt.text(((AnnotatedString) annotated).text, null, 0L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

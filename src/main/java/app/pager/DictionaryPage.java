@@ -8,7 +8,7 @@ import app.dictionary.screen.DictionaryScreensKt;
 import app.dictionary.screen.PageTabSupplier;
 import app.state2.DictionaryState;
 
-public final class DictionaryPage implements wa.r_2 {
+public final class DictionaryPage implements kotlin.jvm.functions.Function4 {
     public final DictionaryState state;
     public final kotlin.jvm.functions.Function1 eventSink;
     public final y4.r_2 navigator;
@@ -20,7 +20,7 @@ public final class DictionaryPage implements wa.r_2 {
     }
 
     @Override
-    public final Object k(Object pagerScope, Object page, Object composer, Object changed) {
+    public final Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
         ((Integer) changed).getClass();
         DictionaryScreensKt.showResultTabs(this.state, this.eventSink, this.navigator, new PageTabSupplier((Integer) page),
                 (x0.p_2) composer, 0);

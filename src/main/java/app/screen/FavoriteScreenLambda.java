@@ -9,6 +9,7 @@
  */
 package app.screen;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.action.ClickActionLambda;
@@ -43,7 +44,6 @@ import u0.w2_2;
 
 import v2.m0_2;
 
-import wa.Function3;
 
 import x0.MutableState;
 import x0.n2;

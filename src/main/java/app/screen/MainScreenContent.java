@@ -37,7 +37,7 @@ import y.z_2;
 
 // Drawer sheet content: header image, the screen items, further action items
 // and a row built from the day / auto / night options.
-public final class MainScreenContent implements wa.q_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Compared with "homeScreen" and "favoritesScreen" to mark the selected item, and also
@@ -71,7 +71,7 @@ public final class MainScreenContent implements wa.q_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         y.t_2 scope = (y.t_2) o;
         x0.p_2 composer = (x0.p_2) o1;
         int changed = (Integer) o2;

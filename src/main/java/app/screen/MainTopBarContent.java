@@ -45,7 +45,7 @@ import y1.g0_2;
 
 import z2.y_2;
 
-public final class MainTopBarContent implements wa.q_2 {
+public final class MainTopBarContent implements kotlin.jvm.functions.Function3 {
     public final MainActivity activity;
     public final t0_2 backStackState;
     public final x_2 drawerState;
@@ -61,7 +61,7 @@ public final class MainTopBarContent implements wa.q_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         x0_2 contentPadding = (x0_2) paddingArg;
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = (Integer) changedArg;

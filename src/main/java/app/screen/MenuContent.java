@@ -25,7 +25,7 @@ import u0.h2_2;
 import x0.n2;
 import x0.t0_2;
 
-public final class MenuContent implements wa.r_2 {
+public final class MenuContent implements kotlin.jvm.functions.Function4 {
     /**
      * 0 for the icon constructor and 1 for the list-row one; any value other than 0 takes the
      * default branch.
@@ -57,7 +57,7 @@ public final class MenuContent implements wa.r_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         t0_2 mutableState = this.navState;
         switch (kind) {

@@ -81,7 +81,7 @@ public abstract class AdBanner {
             // chosen ad is passed to itemScope.d with the flag 0x30.
             int index = ab.e.l.a().nextInt(size);
             AdItem ad = (AdItem) ads.get(index);
-            itemScope.d(ad, composer, 0x30);
+            itemScope.invoke(ad, composer, 0x30);
         }
         // When composer.r() returns a group, its d field is set to a RecomposeBlock built from
         // itemScope, i and 1.

@@ -94,7 +94,7 @@ public class MainActivity extends ComponentActivity {
         c.X(-1795634416);
         x0.t0_2 aboutState = remembered(8, c);
         new MainScreenContent(screenName, onHomeSelected, onItemSelected, onFavoritesSelected, this, aboutState, state)
-                .d(new y.t_2() {
+                .invoke(new y.t_2() {
                 }, c, 0);
         if ((Boolean) aboutState.getValue()) {
             c.W(1);

@@ -7,6 +7,7 @@
  */
 package app.dictionary.screen;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import model.PageEntry;
 import app.state2.Dictionary;
@@ -17,7 +18,6 @@ import arrange.ModifierFactory;
 
 import kotlin.Unit;
 
-import functions.ContentLambda;
 
 import material.Divider;
 
@@ -27,7 +27,7 @@ import runtime.MutableState;
 
 import ui.Color;
 
-public final class PageTabContent implements ContentLambda {
+public final class PageTabContent implements Function4 {
     public final int kind;
 
     public final DictionaryState pages;

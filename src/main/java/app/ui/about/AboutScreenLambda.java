@@ -25,7 +25,7 @@ import u0.s4_2;
 import u0.t4_2;
 import u0.y3_2;
 
-public final class AboutScreenLambda implements wa.q_2 {
+public final class AboutScreenLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses the body run by d. Values 0 through 11 have their own case, and any other value
      * falls through to the default body.
@@ -47,7 +47,7 @@ public final class AboutScreenLambda implements wa.q_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int sel = selector;
         int two = 2;
         // Sentinel the composer returns for a slot that was never written. Every cache check below
@@ -138,7 +138,7 @@ public final class AboutScreenLambda implements wa.q_2 {
                 }
                 // Wraps the companion modifier so that layout runs the selector 1 body with the
                 // cache.
-                l1.p_2 out = i2.x_2.k(companion, (wa.q_2) cachedD);
+                l1.p_2 out = i2.x_2.k(companion, (kotlin.jvm.functions.Function3) cachedD);
                 // Closes the group opened by W above; the W and p calls must stay paired.
                 composer.p(false);
                 return out;
