@@ -285,7 +285,7 @@ public final class AboutScreenLambda implements kotlin.jvm.functions.Function3 {
                 // used.
                 a0.h handler = (a0.h) stateValue;
                 Throwable error = (Throwable) arg1;
-                ma.g_2 ignored = (ma.g_2) arg3;
+                kotlin.coroutines.CoroutineContext ignored = (kotlin.coroutines.CoroutineContext) arg3;
                 handler.f(error);
                 return unit;
             }
@@ -415,7 +415,7 @@ public final class AboutScreenLambda implements kotlin.jvm.functions.Function3 {
                 qb.c_2 owner = (qb.c_2) stateValue;
                 Throwable error = (Throwable) arg1;
                 kotlin.Unit ignoredUnit = (kotlin.Unit) arg2;
-                ma.g_2 ignored = (ma.g_2) arg3;
+                kotlin.coroutines.CoroutineContext ignored = (kotlin.coroutines.CoroutineContext) arg3;
                 // Clears owner's field through the static updater s before calling b(null) on
                 // owner.
                 qb.c_2.s.set(owner, null);
@@ -426,7 +426,7 @@ public final class AboutScreenLambda implements kotlin.jvm.functions.Function3 {
                 qb.g_2 job = (qb.g_2) stateValue;
                 Throwable error = (Throwable) arg1;
                 kotlin.Unit ignoredUnit = (kotlin.Unit) arg2;
-                ma.g_2 ignored = (ma.g_2) arg3;
+                kotlin.coroutines.CoroutineContext ignored = (kotlin.coroutines.CoroutineContext) arg3;
                 // Calls c on the captured job; the error and other arguments are not used.
                 job.c();
                 return unit;
