@@ -2,7 +2,7 @@
 // runs to its end without doing anything.
 package c6;
 
-public final class s_2 extends oa.i_2 implements wa.p_2 {
+public final class s_2 extends oa.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object owner;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class s_2 extends oa.i_2 implements wa.p_2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((s_2) l(scope, (ma.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 }

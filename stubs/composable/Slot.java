@@ -2,8 +2,7 @@
 // it inside a group of its own key (the composer is the argument before the changed flags).
 package composable;
 
-public class Slot implements functions.Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class Slot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final Object lambda;
     public final int key;
 

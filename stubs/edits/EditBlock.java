@@ -2,7 +2,7 @@
 // preferences that runs the caller's edit on them.
 package edits;
 
-public final class EditBlock implements wa.p_2 {
+public final class EditBlock implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 edit;
 
     public EditBlock(kotlin.jvm.functions.Function1 edit, ma.c_2 completion) {
@@ -10,7 +10,7 @@ public final class EditBlock implements wa.p_2 {
     }
 
     @Override
-    public Object e(Object preferences, Object continuation) {
+    public Object invoke(Object preferences, Object continuation) {
         edit.invoke(preferences);
         return kotlin.Unit.INSTANCE;
     }

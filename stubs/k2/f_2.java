@@ -14,7 +14,7 @@ public final class f_2 {
     };
     public static final node.SetterKey d = new node.SetterKey() {
         @Override
-        public Object e(Object node, Object modifier) {
+        public Object invoke(Object node, Object modifier) {
             ((Node) node).modifier = modifier;
             return kotlin.Unit.INSTANCE;
         }
@@ -33,7 +33,7 @@ public final class f_2 {
     private static node.SetterKey ignored() {
         return new node.SetterKey() {
             @Override
-            public Object e(Object node, Object value) {
+            public Object invoke(Object node, Object value) {
                 return kotlin.Unit.INSTANCE;
             }
         };

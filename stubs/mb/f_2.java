@@ -2,7 +2,7 @@
 // without doing anything.
 package mb;
 
-public final class f_2 extends oa.i_2 implements wa.p_2 {
+public final class f_2 extends oa.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -25,7 +25,7 @@ public final class f_2 extends oa.i_2 implements wa.p_2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((f_2) l(scope, (ma.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 

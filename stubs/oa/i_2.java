@@ -1,6 +1,6 @@
 // Stand-in for kotlin's SuspendLambda under an obfuscated name: the real one underneath, with create
 // handed to l and invokeSuspend to p, so coroutine builders run the code's own state machines. The
-// builders' own scopes and continuations reach l and e under the names the code casts them to.
+// builders' own scopes and continuations reach l, and ib.w_2.h's block, under the names the code casts them to.
 package oa;
 
 import kotlin.coroutines.Continuation;

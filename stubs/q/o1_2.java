@@ -2,7 +2,7 @@
 // end without doing anything.
 package q;
 
-public final class o1_2 extends oa.i_2 implements wa.p_2 {
+public final class o1_2 extends oa.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q1_2 transition;
 
     public o1_2(q1_2 transition, ma.c_2 completion) {
@@ -21,7 +21,7 @@ public final class o1_2 extends oa.i_2 implements wa.p_2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((o1_2) l(scope, (ma.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@
 // name: each runs to its end without doing anything.
 package tasks;
 
-public final class LaunchedBlock extends oa.i_2 implements wa.p_2 {
+public final class LaunchedBlock extends oa.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public LaunchedBlock(int kind, ma.c_2 completion) {
@@ -22,7 +22,7 @@ public final class LaunchedBlock extends oa.i_2 implements wa.p_2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((LaunchedBlock) l(scope, (ma.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 }

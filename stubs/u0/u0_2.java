@@ -2,7 +2,7 @@
 // mode 0 partly expands the sheet and any other mode hides it.
 package u0;
 
-public final class u0_2 extends oa.i_2 implements wa.p_2 {
+public final class u0_2 extends oa.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k3_2 sheetState;
     public final int mode;
 
@@ -18,7 +18,7 @@ public final class u0_2 extends oa.i_2 implements wa.p_2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((u0_2) l(scope, (ma.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ package b0;
 import app.dictionary.screen.DictionaryScreensKt;
 import app.state2.DictionaryState;
 
-public final class a0_2 implements wa.p_2 {
+public final class a0_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final DictionaryState state;
@@ -21,7 +21,7 @@ public final class a0_2 implements wa.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         DictionaryScreensKt.showSearchResults(this.state, this.eventSink, (x0.p_2) composer, x0.q_2.E(this.changed | 1));
         return kotlin.Unit.INSTANCE;

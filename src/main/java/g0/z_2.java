@@ -12,7 +12,7 @@ import app.dictionary.screen.DictionaryScreensKt;
 import app.state2.Dictionary;
 import app.state2.DictionaryState;
 
-public final class z_2 implements wa.p_2, kotlin.jvm.functions.Function0<Object> {
+public final class z_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -44,7 +44,7 @@ public final class z_2 implements wa.p_2, kotlin.jvm.functions.Function0<Object>
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         int flags = (Integer) changedArg;
         switch (this.kind) {

@@ -9,7 +9,7 @@ package lambdas;
 
 import y1.f_2;
 
-public final class StyleContent implements wa.p_2 {
+public final class StyleContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /** The label that kind 1 shows; null for the drawer's kinds. */
     public final Object captured;
@@ -24,7 +24,7 @@ public final class StyleContent implements wa.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         switch (kind) {
             case 1:

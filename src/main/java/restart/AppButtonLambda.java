@@ -12,7 +12,7 @@ import app.ui.download.DownloadComponents;
 import runtime.Composer;
 import runtime.Updater;
 
-public final class AppButtonLambda implements functions.Function2 {
+public final class AppButtonLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -26,7 +26,7 @@ public final class AppButtonLambda implements functions.Function2 {
     }
 
     @Override
-    public Object e(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         DownloadComponents.DownloadAppButton((Context) first, (AdItem) second, (Composer) composer, Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

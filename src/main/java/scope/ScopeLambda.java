@@ -10,7 +10,7 @@ import runtime.MutableState;
 
 import units.ColorValue;
 
-public final class ScopeLambda extends oa.i_2 implements functions.Function2 {
+public final class ScopeLambda extends oa.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +35,7 @@ public final class ScopeLambda extends oa.i_2 implements functions.Function2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ScopeLambda) l(scope, (ma.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -2,7 +2,7 @@
 // package its callers name): built as (input, manager, null, mode); the stand-in runs nothing.
 package app.ui.about;
 
-public final class l0_2 extends oa.i_2 implements wa.p_2 {
+public final class l0_2 extends oa.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f2.z_2 input;
     public final m1_2 manager;
     public final int mode;
@@ -20,7 +20,7 @@ public final class l0_2 extends oa.i_2 implements wa.p_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((l0_2) l(scope, (ma.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ package androidx.lifecycle;
 
 import app.state2.DictionaryState;
 
-public final class e0_2 extends oa.i_2 implements wa.Function2 {
+public final class e0_2 extends oa.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0.b_2 pager;
     /** The state for kind 16, the page (an Integer) for kind 17. */
     public final Object target;
@@ -43,7 +43,7 @@ public final class e0_2 extends oa.i_2 implements wa.Function2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((e0_2) l(scope, (ma.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

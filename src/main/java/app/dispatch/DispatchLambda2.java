@@ -19,7 +19,7 @@ import u0.r4_2;
 /**
  * Two-argument composable lambda that picks its body by {@code kind}.
  */
-public final class DispatchLambda2 implements wa.p_2 {
+public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
     /**
      * Tags 0 to 11 have their own branch in e; 12 and any other value use the default branch.
      */
@@ -80,7 +80,7 @@ public final class DispatchLambda2 implements wa.p_2 {
      * match how the instance was built; changed must be an Integer or the cast throws.
      */
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         switch (this.kind) {
             case 0:

@@ -17,7 +17,7 @@ import q.x1_2
  * Suspend lambda whose body is selected by [classId]; [data] holds the object the
  * selected body works on.
  */
-class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
+class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of p, 0 before the first run. Each body writes its resume value before the
      * suspending call, so re-entry after a suspension skips the setup.
@@ -60,7 +60,7 @@ class MultiStepSuspendLambda : oa.i_2, wa.p_2 {
      * Every id except 7 builds its copy through l. Id 7 passes this.data straight to a new
      * instance, which gives the same result as l would for that id.
      */
-    override fun e(receiver: Any?, completion: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         when (classId) {
             0 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
             1 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)

@@ -10,7 +10,7 @@ package app.dispatch
  * Suspend lambda with two variants chosen by [classId]: 0 hands [pageIndex] to the
  * scroller of a [b1_2], any other value snaps a pager state to [pageIndex].
  */
-class PagerScrollContinuation : oa.i_2, wa.p_2 {
+class PagerScrollContinuation : oa.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Resume point, written before each suspending call so that re-entering p after a suspension
      * skips the setup branch.
@@ -33,7 +33,7 @@ class PagerScrollContinuation : oa.i_2, wa.p_2 {
         this.pageIndex = pageIndex
     }
 
-    override fun e(receiver: Any?, completion: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         when (classId) {
             // Both branches are the same: each call runs on a new copy whose label starts at 0, so
             // this instance's own label is never advanced by e.

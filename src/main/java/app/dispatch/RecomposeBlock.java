@@ -6,7 +6,7 @@ package app.dispatch;
 
 import app.state2.AdBanner;
 
-public final class RecomposeBlock implements wa.p_2 {
+public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
     public final f1.f_2 itemScope;
     public final int changed;
     public final int kind;
@@ -18,7 +18,7 @@ public final class RecomposeBlock implements wa.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         AdBanner.showRandomAd(this.itemScope, (x0.p_2) composer, x0.q_2.E(this.changed | 1));
         return kotlin.Unit.INSTANCE;

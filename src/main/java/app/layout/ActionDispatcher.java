@@ -8,6 +8,7 @@
  */
 package app.layout;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -68,7 +69,6 @@ import foundation.RectangleBorderDraw;
 import foundation.RoundedBorderDraw;
 import foundation.TapNode;
 
-import functions.Function2;
 
 import geometry.Rect;
 import geometry.RoundRect;

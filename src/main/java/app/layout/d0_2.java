@@ -5,7 +5,7 @@
  */
 package app.layout;
 
-public final class d0_2 extends oa.i_2 implements wa.p_2 {
+public final class d0_2 extends oa.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PagerState listState;
     /** The state machine's position: 0 before the scroll, 1 once it has been started. */
     public int label;
@@ -21,7 +21,7 @@ public final class d0_2 extends oa.i_2 implements wa.p_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((d0_2) l(scope, (ma.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ package app.layout;
 
 import app.dictionary.screen.DictionaryScreensKt;
 
-public final class z_2 implements wa.p_2 {
+public final class z_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class z_2 implements wa.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         int flags = (Integer) changedArg;
         switch (this.kind) {

@@ -22,7 +22,7 @@ import x0.t0_2;
 
 import y.g1_2;
 
-public final class ComposeAction implements wa.p_2 {
+public final class ComposeAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object activity;
     public final t0_2 navState;
@@ -52,7 +52,7 @@ public final class ComposeAction implements wa.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.activity;
@@ -154,7 +154,7 @@ public final class ComposeAction implements wa.p_2 {
                     x0.q_2.t(composer3, hashCode, k2.f_2.g);
                     x0.q_2.x(composer3, k2.f_2.h);
                     x0.q_2.B(materialized, k2.f_2.d, composer3);
-                    content.e(composer3, 0);
+                    content.invoke(composer3, 0);
                     holder.b(callback, composer3, 6);
                     composer3.p(true);
                 }

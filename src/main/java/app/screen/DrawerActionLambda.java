@@ -8,7 +8,7 @@ package app.screen;
 
 import u0.x_2;
 
-public final class DrawerActionLambda extends oa.i_2 implements wa.p_2 {
+public final class DrawerActionLambda extends oa.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final x_2 drawerState;
     public final int mode;
     /** The state machine's position: 0 before the step, 1 once it has been started. */
@@ -26,7 +26,7 @@ public final class DrawerActionLambda extends oa.i_2 implements wa.p_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((DrawerActionLambda) l(scope, (ma.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

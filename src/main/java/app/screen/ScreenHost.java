@@ -10,7 +10,7 @@ import mivivel.farsilex.MainActivity;
 import kotlin.Unit;
 
 // Composable lambda that renders the activity's main screen with the current screen name and callbacks
-public final class ScreenHost implements wa.p_2 {
+public final class ScreenHost implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public final String screenName;
     public final DictionaryState tabs;
@@ -32,7 +32,7 @@ public final class ScreenHost implements wa.p_2 {
     }
 
     @Override
-    public final Object e(Object o, Object i) {
+    public final Object invoke(Object o, Object i) {
         x0.p_2 composer = (x0.p_2) o;
         ((Integer) i).intValue();
         int stability = MainActivity.STABILITY;

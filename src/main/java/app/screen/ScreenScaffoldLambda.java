@@ -7,6 +7,7 @@
  */
 package app.screen;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
@@ -27,7 +28,6 @@ import u0.r1_2;
 import u0.x_2;
 import u0.y_2;
 
-import wa.Function2;
 
 import x0.MutableState;
 

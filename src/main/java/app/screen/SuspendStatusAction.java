@@ -26,7 +26,7 @@ import u0.n3_2;
 import x0.m2;
 import x0.t0_2;
 
-public final class SuspendStatusAction extends oa.i_2 implements wa.Function2 {
+public final class SuspendStatusAction extends oa.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg;
     public final Object arg2;
@@ -59,7 +59,7 @@ public final class SuspendStatusAction extends oa.i_2 implements wa.Function2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         switch (this.kind) {
             case 0:
                 ((SuspendStatusAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(Unit.INSTANCE);

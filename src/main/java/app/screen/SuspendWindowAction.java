@@ -25,7 +25,7 @@ import u0.y_2;
 
 import x0.t0_2;
 
-public final class SuspendWindowAction extends oa.i_2 implements wa.Function2 {
+public final class SuspendWindowAction extends oa.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg;
     /**
@@ -73,7 +73,7 @@ public final class SuspendWindowAction extends oa.i_2 implements wa.Function2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         // Kinds 2 to 4 return the Boolean from p, while kind 0 discards p's result and returns
         // unit.
         switch (this.kind) {

@@ -9,7 +9,7 @@ package app.word;
 import app.screen.FavoriteScreenLambda;
 import app.state2.DictionaryState;
 
-public final class WordDialog implements wa.p_2 {
+public final class WordDialog implements kotlin.jvm.functions.Function2 {
     public final DictionaryState state;
     public final kotlin.jvm.functions.Function1 eventSink;
     public final s.y1_2 scrollState;
@@ -47,7 +47,7 @@ public final class WordDialog implements wa.p_2 {
 
     /** Kind 0: the dialog's card with the entry body. */
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {

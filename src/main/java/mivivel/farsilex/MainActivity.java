@@ -56,9 +56,9 @@ public class MainActivity extends ComponentActivity {
             }
         });
         navController = new y4.r_2(this);
-        setContent(new wa.p_2() {
+        setContent(new kotlin.jvm.functions.Function2() {
             @Override
-            public Object e(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 content((x0.p_2) composer);
                 return kotlin.Unit.INSTANCE;
             }

@@ -139,7 +139,7 @@ public abstract class DictionaryScreensKt {
                 c.g0(scrollEffect);
             }
             // Re-run whenever the search text changes
-            q_2.g(searchBoxText, (wa.p_2) scrollEffect, c);
+            q_2.g(searchBoxText, (kotlin.jvm.functions.Function2) scrollEffect, c);
             // With an empty key array, m_2.e has no key that can force a new holder, so the
             // visibility flag from DefaultValueFactory(20) persists across runs. The list content, the dialog and
             // its dismiss callback all read and write this one flag.
@@ -437,7 +437,7 @@ public abstract class DictionaryScreensKt {
                 syncEffect = new androidx.lifecycle.e0_2(pager, state, null, 16);
                 c.g0(syncEffect);
             }
-            wa.p_2 syncPage = (wa.p_2) syncEffect;
+            kotlin.jvm.functions.Function2 syncPage = (kotlin.jvm.functions.Function2) syncEffect;
             q_2.g(kotlin.Unit.INSTANCE, syncPage, c);
             // Report the page currently shown as the last used dictionary
             eventSink.invoke(new SetLastUsedDictionary(((Number) currentPage.getValue()).intValue()));

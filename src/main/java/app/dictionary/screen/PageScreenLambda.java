@@ -6,6 +6,7 @@
  */
 package app.dictionary.screen;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.state2.DictionaryState;
@@ -18,7 +19,6 @@ import composable.CompositionScope;
 import core.FunctionBase;
 import kotlin.Unit;
 
-import functions.Function2;
 
 import handlers.Callbacks;
 

@@ -8,6 +8,7 @@
  */
 package app.ui.download;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -39,7 +40,6 @@ import fonts.Fonts;
 
 import foundation.Material;
 
-import functions.Function2;
 
 import graphics.ColorValues;
 import graphics.PathFill;

@@ -5,13 +5,13 @@
  */
 package app.ui.download;
 
+import kotlin.jvm.functions.Function2;
 import composable.Slot;
 
 import kotlin.Unit;
 
 import ui.Modifier;
 
-import functions.Function2;
 
 import runtime.Composer;
 import runtime.Updater;

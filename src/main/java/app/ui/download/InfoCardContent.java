@@ -16,7 +16,7 @@ import runtime.Node;
 
 import vector.ImageVector;
 
-public final class InfoCardContent implements functions.Function2 {
+public final class InfoCardContent implements kotlin.jvm.functions.Function2 {
     public final Slot content;
     public final ImageVector icon;
     public final Function0 onClick;
@@ -34,7 +34,7 @@ public final class InfoCardContent implements functions.Function2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (icon != null) {
             IconKt.icon(icon, null, null, 0L, c, 0, 0);

@@ -15,7 +15,7 @@ import runtime.Updater;
 
 import vector.ImageVector;
 
-public final class InfoCardLambda implements functions.Function2 {
+public final class InfoCardLambda implements kotlin.jvm.functions.Function2 {
     public final ColumnScope scope;
     public final String title;
     public final Function0 onClick;
@@ -42,7 +42,7 @@ public final class InfoCardLambda implements functions.Function2 {
     }
 
     @Override
-    public Object e(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         DownloadComponents.InfoCard(scope, title, onClick, subtitle, icon, enabled, onInfoClick, content, (Composer) composer, Updater.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
