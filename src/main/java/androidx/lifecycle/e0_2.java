@@ -49,7 +49,7 @@ public final class e0_2 extends oa.i_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object p(Object result) {
-        Object suspended = na.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.kind == 5) {
             return collectRoutes(result, suspended);
         }

@@ -32,7 +32,7 @@ import x0.m2;
  */
 public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     /**
-     * Selects the branch in f; values 0 to 28 have their own case and every other value falls
+     * Selects the branch in invoke; values 0 to 28 have their own case and every other value falls
      * through to the default branch.
      */
     public final int kind;

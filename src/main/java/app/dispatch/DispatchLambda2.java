@@ -21,7 +21,7 @@ import u0.r4_2;
  */
 public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
     /**
-     * Tags 0 to 11 have their own branch in e; 12 and any other value use the default branch.
+     * Tags 0 to 11 have their own branch in invoke; 12 and any other value use the default branch.
      */
     public final int kind;
     public final Object owner;
@@ -65,7 +65,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Fixes the tag at 12, which e handles in its default branch with v0.g_2.d.
+     * Fixes the tag at 12, which invoke handles in its default branch with v0.g_2.d.
      */
     public DispatchLambda2(r4_2 owner, x0.t0_2 captured, f1.f_2 callback, int flags) {
         kind = 12;

@@ -1,6 +1,6 @@
 /*
  * Packs nineteen suspend bodies into one class, selected by classId: 0 to 17 explicitly, and
- * anything else falls into the last body, which l recreates with id 18. e makes a fresh instance
+ * anything else falls into the last body, which l recreates with id 18. invoke makes a fresh instance
  * carrying the same data and starts it by calling p with Unit. Each body in p is a small state
  * machine on label. On label 0 it does its setup, stores the resume label and starts one
  * suspending call. A matching label resumes past that call, and an unexpected label is reported
@@ -9,6 +9,7 @@
  */
 package app.dispatch
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.google.android.gms.internal.measurement.l4_2
 import q.x1_2
@@ -77,7 +78,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
             10 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
             11 -> {
                 (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
-                return na.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             12 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
             13 -> return (l(receiver, completion as ma.c_2) as MultiStepSuspendLambda).p(Unit)
@@ -143,7 +144,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     val spec: q.z0_2 = q.d_2.n(0.0f, 400.0f, 0.5f, 1)
                     this.label = 1
                     val outcome = q.d_2.g(animationState, targetValue, spec, true, i1.l_2(10), this)
-                    val suspended = na.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -168,7 +169,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     val handler: PointerInputEventHandler = node.B
                     this.label = 2
                     val outcome = handler.invoke(node, this)
-                    val suspended = na.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -193,7 +194,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     // Runs ib.w_2.h on the c6.s_2 built from owner, null and 4, with this as
                     // continuation.
                     val scopeResult = ib.w_2.h(c6.s_2(owner, null, 4), this)
-                    val suspended = na.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     // The nested if amounts to this: outcome becomes COROUTINE_SUSPENDED only when
                     // h returned it and otherwise stays Unit, so any other value from h is not
                     // passed on.
@@ -228,7 +229,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     // after starting the collection, and a later resume at label 1 returns
                     // Unit.
                     lb.i0_2.k(flow, collector, this)
-                    outcome = na.a_2.COROUTINE_SUSPENDED
+                    outcome = COROUTINE_SUSPENDED
                 }
                 return outcome
             }
@@ -251,7 +252,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     // caller gets that value on the first pass, and on resume it gets the resumed
                     // result.
                     value = source.c(this)
-                    val suspended = na.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (value === suspended) {
                         value = suspended
                     }
@@ -273,7 +274,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // Awaits owner.e and then finishes with Unit.
                     val outcome = owner.e(this)
-                    val suspended = na.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -295,7 +296,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // Same pattern through the static q.w0_2.q with owner as its argument.
                     val outcome = q.w0_2.q(owner, this)
-                    val suspended = na.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -328,7 +329,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                         if (handler != null) {
                             this.label = 1
                             val callResult = handler.c(text, range, this)
-                            val suspended = na.a_2.COROUTINE_SUSPENDED
+                            val suspended = COROUTINE_SUSPENDED
                             // As in body 2, outcome turns into COROUTINE_SUSPENDED only when
                             // handler.c suspends.
                             if ((if (callResult !== suspended) outcome else callResult) === suspended) {
@@ -354,7 +355,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // Calls the stored block with this continuation as its only argument.
                     val outcome = block.invoke(this)
-                    val suspended = na.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -387,7 +388,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     // As in body 3, the body returns COROUTINE_SUSPENDED once collection of
                     // owner.z.a has started, whatever k returned.
                     lb.i0_2.k(flow, collector, this)
-                    outcome = na.a_2.COROUTINE_SUSPENDED
+                    outcome = COROUTINE_SUSPENDED
                 }
                 return outcome
             }
@@ -406,7 +407,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // Calls l4_2.f with owner, null and this, then finishes with Unit.
                     val outcome = l4_2.f(owner, null, this)
-                    val suspended = na.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -417,7 +418,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
             11 -> {
                 val owner = this.data as s.f1_2
                 val currentLabel = this.label
-                val suspended = na.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Resuming after a receive (label 1) goes straight to the loop.
                 run setup@{
                     if (currentLabel != 0) {
@@ -511,7 +512,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     // This frame wait passes x1_2(6) unwrapped, while body 11 wraps it with
                     // j1.a_2.
                     val frameResult = x0.q_2.s(this.m).a(this, frameAction)
-                    val suspended = na.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (frameResult === suspended) {
                         outcome = suspended
                         break
@@ -537,7 +538,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     // Runs ib.w_2.h on an mb.f_2 wrapping the kb.e from i5.b_2.f, with null and
                     // 13. As in body 4, its value is returned directly.
                     value = ib.w_2.h(mb.f_2(channel, null, 13), this)
-                    val suspended = na.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (value === suspended) {
                         value = suspended
                     }
@@ -561,7 +562,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     // Calls q.c_2.c on the q.c_2 held in u0.l0_2.e with target 0.0f, two nulls and
                     // 14; body 15 makes the same call on a q.c_2 stored directly in data.
                     val outcome = q.c_2.c(animatable, targetValue, null, null, this, 14)
-                    val suspended = na.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -583,7 +584,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     val targetValue = 0.0f
                     this.label = 1
                     val outcome = q.c_2.c(animatable, targetValue, null, null, this, 14)
-                    val suspended = na.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -605,7 +606,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // Awaits owner.f and finishes with Unit.
                     val outcome = owner.f(this)
-                    val suspended = na.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -629,7 +630,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     val flow: lb.g_2 = (this.data as w8.b_2).c.a.b()
                     this.label = 1
                     value = lb.j0_2.m(flow, this)
-                    val suspended = na.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (value === suspended) {
                         return suspended
                     }
@@ -655,7 +656,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     val owner = this.data as z2.c_2
                     this.label = 1
                     val outcome = owner.b(this)
-                    val suspended = na.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -1,10 +1,12 @@
 /*
- * Runs one of two suspend bodies picked by classId, both driven by pageIndex. A caller invokes e,
+ * Runs one of two suspend bodies picked by classId, both driven by pageIndex. A caller calls invoke,
  * which makes a fresh copy through l and starts it by calling p with Unit. p is a resumable
  * state machine on label: 0 starts the one suspending call, 1 resumes past it, and any other value
  * is reported through a3.j0_2.t and yields null.
  */
 package app.dispatch
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda with two variants chosen by [classId]: 0 hands [pageIndex] to the
@@ -36,7 +38,7 @@ class PagerScrollContinuation : oa.i_2, Function2<Any?, Any?, Any?> {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         when (classId) {
             // Both branches are the same: each call runs on a new copy whose label starts at 0, so
-            // this instance's own label is never advanced by e.
+            // this instance's own label is never advanced by invoke.
             0 -> return (l(receiver, completion as ma.c_2) as PagerScrollContinuation).p(Unit)
             else -> return (l(receiver, completion as ma.c_2) as PagerScrollContinuation).p(Unit)
         }
@@ -68,7 +70,7 @@ class PagerScrollContinuation : oa.i_2, Function2<Any?, Any?, Any?> {
                     // later resume enters with label 1 and finishes with Unit.
                     this.label = 1
                     val outcome = scroller.e(pageIndex, this)
-                    val suspended = na.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -91,7 +93,7 @@ class PagerScrollContinuation : oa.i_2, Function2<Any?, Any?, Any?> {
                     // Variant 1 applies the page only after state.i has completed, either right
                     // away or on resume.
                     val outcome = state.i(this)
-                    val suspended = na.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -27,7 +27,7 @@ public final class d0_2 extends oa.i_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object p(Object result) {
-        Object suspended = na.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 ia.a_2.e(result);

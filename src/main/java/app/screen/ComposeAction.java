@@ -1,5 +1,5 @@
 /*
- * Composable bodies picked by kind; each takes a composer and a changed mask through e and returns
+ * Composable bodies picked by kind; each takes a composer and a changed mask through invoke and returns
  * kotlin.Unit.INSTANCE. Every body first asks the composer, through O, whether it may run, and calls R to skip
  * when it may not. Kind 0 passes the current navigation string, the dictionary state and three
  * remembered callbacks to MainActivity.l. Kind 1 builds a top bar around MainTopBarContent. The

@@ -4,7 +4,7 @@
  * activity, scope, drawer state and navState. Any other kind renders one list row: it looks up the
  * PageEntry at the given index, reads the current Dictionary from the supplier, shows both through
  * DownloadComponents.ListItem and adds a separator below. items, onItemClick and onMenuAction hold
- * different types per kind and are cast back in k, so their contents must match the constructor
+ * different types per kind and are cast back in invoke, so their contents must match the constructor
  * that set kind.
  */
 package app.screen;
