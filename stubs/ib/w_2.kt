@@ -21,10 +21,10 @@ object w_2 {
     /** coroutineScope, called with an explicit continuation */
     @JvmStatic
     fun h(block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
-        // The block is called with a scope and a continuation under the names that the app's lambdas cast to.
+        // The block is called with a continuation under the name that the app's lambdas cast to.
         val body: suspend CoroutineScope.() -> Any? = {
             val scope = this
-            suspendCoroutineUninterceptedOrReturn { c -> block.invoke(oa.i_2.scopeOf(scope), oa.i_2.completionOf(c)) }
+            suspendCoroutineUninterceptedOrReturn { c -> block.invoke(scope, oa.i_2.completionOf(c)) }
         }
         return suspend { coroutineScope(body) }.startCoroutineUninterceptedOrReturn(continuation)
     }

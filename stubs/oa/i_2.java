@@ -1,6 +1,6 @@
 // Stand-in for kotlin's SuspendLambda under an obfuscated name: the real one underneath, with create
 // handed to l and invokeSuspend to p, so coroutine builders run the code's own state machines. The
-// builders' own scopes and continuations reach l, and ib.w_2.h's block, under the names the code casts them to.
+// builders' own continuations reach l, and ib.w_2.h's block, under the name the code casts them to.
 package oa;
 
 import kotlin.coroutines.Continuation;
@@ -19,14 +19,7 @@ public abstract class i_2 extends SuspendLambdaBase implements ma.c_2 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return l(scopeOf(value), completionOf(completion));
-    }
-
-    /** A builder's coroutine scope under the scope name that the code casts it to. */
-    public static Object scopeOf(Object receiver) {
-        return receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof ib.t_2)
-                ? new scoping.ContextScope(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext())
-                : receiver;
+        return l(value, completionOf(completion));
     }
 
     /** A continuation under the name that l takes: itself, or a wrapper that hands results on. */

@@ -219,7 +219,7 @@ public class Composer {
         composition.afterFrame.add(effect::invoke);
     }
 
-    public ib.t_2 rememberCoroutineScope() {
+    public kotlinx.coroutines.CoroutineScope rememberCoroutineScope() {
         Object old = rememberedValue();
         if (old instanceof Effect) {
             return (Effect) old;

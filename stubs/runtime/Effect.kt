@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.startCoroutine
 import kotlin.coroutines.suspendCoroutine
 
-class Effect(@JvmField val key: Any?, parent: CoroutineScope) : ib.t_2 {
+class Effect(@JvmField val key: Any?, parent: CoroutineScope) : CoroutineScope {
     override val coroutineContext: CoroutineContext = parent.coroutineContext + SupervisorJob(parent.coroutineContext[Job])
 
     @JvmField
@@ -20,7 +20,7 @@ class Effect(@JvmField val key: Any?, parent: CoroutineScope) : ib.t_2 {
     /** Runs the block with this effect as its scope, so it is cancelled when the effect leaves. */
     @Suppress("UNCHECKED_CAST")
     fun launch(block: Function2<*, *, *>) {
-        val body = block as suspend ib.t_2.() -> Unit
+        val body = block as suspend CoroutineScope.() -> Unit
         launch { suspendCoroutine { done -> body.startCoroutine(this@Effect, done) } }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's ContextScope: a coroutine scope over a context.
 package scoping;
 
-public final class ContextScope implements ib.t_2 {
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public ContextScope(kotlin.coroutines.CoroutineContext context) {

@@ -23,7 +23,7 @@ public final class q_2 {
     }
 
     /** rememberCoroutineScope */
-    public static ib.t_2 n(p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope n(p_2 composer) {
         return composer.rememberCoroutineScope();
     }
 

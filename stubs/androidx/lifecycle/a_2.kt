@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 abstract class a_2 {
-    internal val scope: ib.t_2 by lazy {
-        object : ib.t_2 {
+    internal val scope: kotlinx.coroutines.CoroutineScope by lazy {
+        object : kotlinx.coroutines.CoroutineScope {
             override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate
         }
     }

@@ -4,7 +4,7 @@ package androidx.lifecycle
 object o0_2 {
     /** viewModelScope */
     @JvmStatic
-    fun g(viewModel: a_2): ib.t_2 = viewModel.scope
+    fun g(viewModel: a_2): kotlinx.coroutines.CoroutineScope = viewModel.scope
 
     /** the owner's SavedStateHandlesVM */
     @JvmStatic

@@ -38,7 +38,7 @@ public final class z_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
     /** Kind 5: the tab's click. */
     @Override
     public final Object invoke() {
-        ib.t_2 scope = (ib.t_2) this.first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
         ib.w_2.v(scope, null, new e0_2((c0.b_2) this.second, this.third, null, 17), 3);
         return kotlin.Unit.INSTANCE;
     }

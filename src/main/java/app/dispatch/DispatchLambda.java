@@ -360,7 +360,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return new b0.c1_2(8, transitionState, entry);
             }
             case 16: {
-                ib.t_2 scope = (ib.t_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 q.q1_2 transition = (q.q1_2) second;
                 x0.f0_2 effectScope = (x0.f0_2) input;
                 // Passes a q.o1_2 built on the transition to ib.w_2.v together with the scope,
@@ -403,7 +403,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 21: {
-                ib.t_2 scope = (ib.t_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 l2.c1_2 clipboard = (l2.c1_2) second;
                 v2.g_2 text = (v2.g_2) input;
                 // Passes the clipboard and the received text to ib.w_2.v inside a new mb.f_2,

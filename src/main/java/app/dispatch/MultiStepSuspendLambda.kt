@@ -50,7 +50,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Leaves data null with classId 12; body 12 needs data to be an ib.t_2, which l supplies from
+     * Leaves data null with classId 12; body 12 needs data to be an kotlinx.coroutines.CoroutineScope, which l supplies from
      * the receiver.
      */
     constructor(arity: Int, completion: ma.c_2?) : super(arity, completion) {
@@ -111,7 +111,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
             11 -> return MultiStepSuspendLambda(this.data as s.f1_2, completion, 11)
             12 -> {
                 // The arity constructor gives classId 12, and the receiver becomes data, which
-                // body 12 casts to ib.t_2.
+                // body 12 casts to kotlinx.coroutines.CoroutineScope.
                 val lambda = MultiStepSuspendLambda(2, completion)
                 lambda.data = receiver
                 return lambda
@@ -481,7 +481,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
 
             12 -> {
                 val currentLabel = this.label
-                val scope: ib.t_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         a3.j0_2.t("call to 'resume' before 'invoke' with coroutine")
@@ -489,18 +489,18 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     }
                     // On resume the scope is recovered from data, where the loop stored it before
                     // suspending.
-                    scope = this.data as ib.t_2
+                    scope = this.data as kotlinx.coroutines.CoroutineScope
                     ia.a_2.e(result)
                 } else {
                     ia.a_2.e(result)
-                    scope = this.data as ib.t_2
+                    scope = this.data as kotlinx.coroutines.CoroutineScope
                 }
                 var outcome: Any?
                 // Waits for frames for as long as the scope stays active.
                 while (true) {
-                    // ib.w_2.t on scope.n() decides whether to keep waiting; once it returns
+                    // ib.w_2.t on scope.coroutineContext decides whether to keep waiting; once it returns
                     // false, the body completes with Unit.
-                    if (!ib.w_2.t(scope.n())) {
+                    if (!ib.w_2.t(scope.coroutineContext)) {
                         outcome = Unit
                         break
                     }

@@ -20,13 +20,13 @@ import x0.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressLambda implements Function0 {
-    public final ib.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x_2 sheetState;
     public final MainActivity activity;
     public final MutableState favoriteState;
     public final MutableState routeState;
 
-    public BackPressLambda(MainActivity activity, ib.t_2 scope, x_2 sheetState,
+    public BackPressLambda(MainActivity activity, kotlinx.coroutines.CoroutineScope scope, x_2 sheetState,
                            MutableState favoriteState, MutableState routeState) {
         this.scope = scope;
         this.activity = activity;

@@ -33,7 +33,7 @@ public final class ComposeAction implements kotlin.jvm.functions.Function2 {
     /**
      * Fixes kind to 0, so e runs the main-screen body.
      */
-    public ComposeAction(MainActivity activity, ib.t_2 viewModel, x_2 state, t0_2 navState, t0_2 viewState) {
+    public ComposeAction(MainActivity activity, kotlinx.coroutines.CoroutineScope viewModel, x_2 state, t0_2 navState, t0_2 viewState) {
         this.kind = 0;
         this.activity = activity;
         this.viewModel = viewModel;
@@ -56,7 +56,7 @@ public final class ComposeAction implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.activity;
-                ib.t_2 scope = (ib.t_2) this.viewModel;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 x_2 drawerState = (x_2) this.state;
                 m2 dictionaryHolder = (t0_2) this.viewState;
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -97,7 +97,7 @@ public final class ComposeAction implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 MainActivity mainActivity2 = (MainActivity) this.activity;
-                ib.t_2 scope2 = (ib.t_2) this.viewModel;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 x_2 drawerState2 = (x_2) this.state;
                 t0_2 dictionaryHolder2 = (t0_2) this.viewState;
                 x0.p_2 composer2 = (x0.p_2) composerArg;

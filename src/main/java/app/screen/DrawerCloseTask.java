@@ -15,9 +15,9 @@ import u0.y_2;
 public final class DrawerCloseTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final x_2 drawerState;
-    public final ib.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public DrawerCloseTask(ib.t_2 scope, x_2 drawerState) {
+    public DrawerCloseTask(kotlinx.coroutines.CoroutineScope scope, x_2 drawerState) {
         this.kind = 0;
         this.scope = scope;
         this.drawerState = drawerState;
@@ -25,7 +25,7 @@ public final class DrawerCloseTask implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        ib.t_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         x_2 drawerState = this.drawerState;
         switch (this.kind) {
             case 0:
@@ -43,7 +43,7 @@ public final class DrawerCloseTask implements kotlin.jvm.functions.Function0 {
         }
     }
 
-    public DrawerCloseTask(x_2 drawerState, ib.t_2 scope) {
+    public DrawerCloseTask(x_2 drawerState, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 1;
         this.drawerState = drawerState;
         this.scope = scope;

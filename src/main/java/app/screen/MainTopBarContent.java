@@ -50,9 +50,9 @@ public final class MainTopBarContent implements kotlin.jvm.functions.Function3 {
     public final t0_2 backStackState;
     public final x_2 drawerState;
     public final t0_2 isDrawerOpen;
-    public final ib.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public MainTopBarContent(MainActivity mainActivity, ib.t_2 scope, x_2 drawerState, t0_2 mutableState, t0_2 mutableState2) {
+    public MainTopBarContent(MainActivity mainActivity, kotlinx.coroutines.CoroutineScope scope, x_2 drawerState, t0_2 mutableState, t0_2 mutableState2) {
         this.activity = mainActivity;
         this.isDrawerOpen = mutableState;
         this.scope = scope;

@@ -36,7 +36,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function4 {
     public final Object onItemClick;
     public final Object onMenuAction;
 
-    public MenuContent(t0_2 navState, MainActivity mainActivity, ib.t_2 scope, u0.x_2 drawerState) {
+    public MenuContent(t0_2 navState, MainActivity mainActivity, kotlinx.coroutines.CoroutineScope scope, u0.x_2 drawerState) {
         this.kind = 0;
         this.navState = navState;
         this.items = mainActivity;
@@ -68,7 +68,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function4 {
                     x0.p_2 composer = (x0.p_2) obj3;
                     int changed = ((Integer) obj4).intValue();
                     final MainActivity activity = (MainActivity) this.items;
-                    final ib.t_2 scope = (ib.t_2) this.onItemClick;
+                    final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.onItemClick;
                     final u0.x_2 drawerState = (u0.x_2) this.onMenuAction;
                     int stability = MainActivity.STABILITY;
                     contentScope.getClass();

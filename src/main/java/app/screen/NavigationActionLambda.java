@@ -67,7 +67,7 @@ public final class NavigationActionLambda implements Function0 {
         switch (this.classId) {
             case 0: {
                 MainActivity mainActivity = (MainActivity) this.firstArg;
-                ib.t_2 scope = (ib.t_2) this.secondArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                 m2 backEnabled = (MutableState) this.thirdArg;
                 x_2 drawerState = (x_2) this.fourthArg;
                 int stable = MainActivity.stabilityFlags;
@@ -114,7 +114,7 @@ public final class NavigationActionLambda implements Function0 {
             }
             case 2: {
                 k3_2 sheetState = (k3_2) this.firstArg;
-                ib.t_2 scope = (ib.t_2) this.secondArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                 q.c_2 animatable = (q.c_2) this.thirdArg;
                 Function0 onHidden = (Function0) this.fourthArg;
                 // An expanded sheet with a PartiallyExpanded anchor starts two jobs, the

@@ -46,7 +46,7 @@ public final class ScreenScaffoldLambda implements Function2 {
 
     // Main activity screen
     public ScreenScaffoldLambda(MainActivity activity, MutableState navigationState, MutableState routeState, x_2 drawerState,
-                                MutableState drawerOpenState, MutableState dictionaryState, n3_2 hostState, ib.t_2 scope) {
+                                MutableState drawerOpenState, MutableState dictionaryState, n3_2 hostState, kotlinx.coroutines.CoroutineScope scope) {
         // Mapping for case 0: firstState holds navigation, secondState the route, thirdState
         // drawer-open, fourthState the dictionary, fifthState the drawer, sixthState the host
         // state and seventhState the scope.
@@ -86,7 +86,7 @@ public final class ScreenScaffoldLambda implements Function2 {
                 MutableState drawerOpenState = (MutableState) this.thirdState;
                 MutableState dictionaryState = (MutableState) this.fourthState;
                 n3_2 hostState = (n3_2) this.sixthState;
-                ib.t_2 scope = (ib.t_2) this.seventhState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.seventhState;
 
                 x0.p_2 composer = (x0.p_2) p1;
 

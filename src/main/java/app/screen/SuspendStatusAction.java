@@ -62,14 +62,14 @@ public final class SuspendStatusAction extends oa.i_2 implements kotlin.jvm.func
     public final Object invoke(Object scopeArg, Object continuationArg) {
         switch (this.kind) {
             case 0:
-                ((SuspendStatusAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(Unit.INSTANCE);
+                ((SuspendStatusAction) l((kotlinx.coroutines.CoroutineScope) scopeArg, (ma.c_2) continuationArg)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 // Only kind 1 returns p's result, which is the second launched job; the other
                 // kinds return unit.
-                return ((SuspendStatusAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(Unit.INSTANCE);
+                return ((SuspendStatusAction) l((kotlinx.coroutines.CoroutineScope) scopeArg, (ma.c_2) continuationArg)).p(Unit.INSTANCE);
             default:
-                ((SuspendStatusAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(Unit.INSTANCE);
+                ((SuspendStatusAction) l((kotlinx.coroutines.CoroutineScope) scopeArg, (ma.c_2) continuationArg)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -87,7 +87,7 @@ public final class SuspendStatusAction extends oa.i_2 implements kotlin.jvm.func
                 return unit;
             case 1:
                 ia.a_2.e(result);
-                ib.t_2 coroutineScope = (ib.t_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 z_2 input = (z_2) this.arg;
                 m1_2 manager = (m1_2) this.arg2;
                 // Both jobs share input and manager and differ only in the mode, 1 or 2, given to

@@ -78,17 +78,17 @@ public final class SuspendWindowAction extends oa.i_2 implements kotlin.jvm.func
         // unit.
         switch (this.kind) {
             case 0:
-                ((SuspendWindowAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(kotlin.Unit.INSTANCE);
+                ((SuspendWindowAction) l((kotlinx.coroutines.CoroutineScope) scopeArg, (ma.c_2) continuationArg)).p(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((SuspendWindowAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(kotlin.Unit.INSTANCE);
+                ((SuspendWindowAction) l((kotlinx.coroutines.CoroutineScope) scopeArg, (ma.c_2) continuationArg)).p(kotlin.Unit.INSTANCE);
                 throw null;
             case 2:
                 return ((SuspendWindowAction) l((e1_2) scopeArg, (ma.c_2) continuationArg)).p(kotlin.Unit.INSTANCE);
             case 3:
                 return ((SuspendWindowAction) l((m4.b_2) scopeArg, (ma.c_2) continuationArg)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((SuspendWindowAction) l((ib.t_2) scopeArg, (ma.c_2) continuationArg)).p(kotlin.Unit.INSTANCE);
+                return ((SuspendWindowAction) l((kotlinx.coroutines.CoroutineScope) scopeArg, (ma.c_2) continuationArg)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -107,7 +107,7 @@ public final class SuspendWindowAction extends oa.i_2 implements kotlin.jvm.func
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ia.a_2.e(result);
-                ib.t_2 coroutineScope = (ib.t_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 throw null;
             case 2:
                 ia.a_2.e(result);
@@ -149,7 +149,7 @@ public final class SuspendWindowAction extends oa.i_2 implements kotlin.jvm.func
                 return Boolean.valueOf(matched);
             default:
                 ia.a_2.e(result);
-                ib.t_2 launchScope = (ib.t_2) this.scope;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 p0.h holder = (p0.h) this.arg;
                 // The previous job is taken out before launching, which leaves the slot empty, and
                 // it is passed into the new job's block.

@@ -76,7 +76,7 @@ public class MainActivity extends ComponentActivity {
         x0.t0_2 drawerOpenState = remembered(7, c);
         u0.x_2 drawerState = (u0.x_2) i1.m_2.e(new Object[0], () -> new u0.x_2(u0.y_2.Closed), c, 0);
         u0.n3_2 hostState = (u0.n3_2) i1.m_2.e(new Object[0], u0.n3_2::new, c, 0);
-        ib.t_2 scope = x0.q_2.n(c);
+        kotlinx.coroutines.CoroutineScope scope = x0.q_2.n(c);
         BackHandler.BackHandler(new BackPressLambda(this, scope, drawerState, (x0.MutableState) drawerOpenState,
                 (x0.MutableState) routeState), c);
         new ScreenScaffoldLambda(this, (x0.MutableState) navigationState, (x0.MutableState) routeState, drawerState,

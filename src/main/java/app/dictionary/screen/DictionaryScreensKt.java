@@ -40,7 +40,7 @@ import h8.j_2;
 
 import i1.m_2;
 
-import ib.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import j1.n_2;
 
@@ -399,7 +399,7 @@ public abstract class DictionaryScreensKt {
                 scopeValue = q_2.n(c);
                 c.g0(scopeValue);
             }
-            t_2 coroutineScope = (t_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object pageCountValue = c.L();
             if (pageCountValue == empty) {
                 // The page-count lambda from DefaultValueFactory(21) is created once. It goes into the pager
