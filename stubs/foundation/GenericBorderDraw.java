@@ -3,11 +3,11 @@ package foundation;
 
 public class GenericBorderDraw implements kotlin.jvm.functions.Function1 {
     public final geometry.Rect bounds;
-    public final xa.q_2 bitmapRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef bitmapRef;
     public final long bitmapSize;
     public final s1.k_2 colorFilter;
 
-    public GenericBorderDraw(geometry.Rect bounds, xa.q_2 bitmapRef, long bitmapSize,
+    public GenericBorderDraw(geometry.Rect bounds, kotlin.jvm.internal.Ref.ObjectRef bitmapRef, long bitmapSize,
                              s1.k_2 colorFilter) {
         this.bounds = bounds;
         this.bitmapRef = bitmapRef;

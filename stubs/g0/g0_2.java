@@ -3,13 +3,13 @@
 package g0;
 
 public final class g0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public final xa.s_2 first;
-    public final xa.s_2 second;
-    public final xa.s_2 third;
+    public final kotlin.jvm.internal.Ref.IntRef first;
+    public final kotlin.jvm.internal.Ref.IntRef second;
+    public final kotlin.jvm.internal.Ref.IntRef third;
     public final Object owner;
     public final int kind;
 
-    public g0_2(xa.s_2 first, xa.s_2 second, xa.s_2 third, Object owner, int kind) {
+    public g0_2(kotlin.jvm.internal.Ref.IntRef first, kotlin.jvm.internal.Ref.IntRef second, kotlin.jvm.internal.Ref.IntRef third, Object owner, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

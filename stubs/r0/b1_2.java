@@ -19,7 +19,7 @@ public class b1_2 {
     }
 
     /** the selected text and its range (a v2.g_2 and a v2.l0_2): nothing is selected here */
-    public ia.i_2 d() {
+    public kotlin.Pair d() {
         return null;
     }
 

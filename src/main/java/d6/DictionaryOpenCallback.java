@@ -10,7 +10,7 @@ package d6;
 
 import mivivel.farsilex.database.DictionaryDatabase_Impl;
 
-import fb.p_2;
+import kotlin.text.StringsKt;
 
 import j1.w_2;
 
@@ -97,11 +97,11 @@ public final class DictionaryOpenCallback extends z_2 {
             // The log table is dropped first, so every open starts from an empty table.
             t1_2.j(db, "DROP TABLE IF EXISTS room_table_modification_log");
             // config.d picks the exact CREATE TEMP statement; otherwise the text first passes
-            // through p_2.W with "TEMP" and an empty string.
+            // through StringsKt.replace with "TEMP" and an empty string.
             if (config.d) {
                 t1_2.j(db, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                t1_2.j(db, p_2.W("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                t1_2.j(db, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
 
             j_2 tracker = config.h;
@@ -162,7 +162,7 @@ public final class DictionaryOpenCallback extends z_2 {
                 return;
             }
             String trigger = (String) triggerIterator.next();
-            if (p_2.Y(trigger, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
                 t1_2.j(db, "DROP TRIGGER IF EXISTS ".concat(trigger));
             }
         }

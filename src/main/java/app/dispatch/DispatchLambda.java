@@ -181,9 +181,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (placements != null) {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
-                        ia.i_2 pair = (ia.i_2) placements.get(index);
-                        i2.f1_2 placeable = (i2.f1_2) pair.l;
-                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.m;
+                        kotlin.Pair pair = (kotlin.Pair) placements.get(index);
+                        i2.f1_2 placeable = (i2.f1_2) pair.getFirst();
+                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
                         i2.e1_2.m(scope, placeable, offset != null ? ((h3.j_2) offset.invoke()).a : 0L);
                     }
                 }
@@ -242,7 +242,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 // When no lower layer is set, the pressed layer (or null) is used on its own.
                 Object mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
-                xa.q_2 holder = new xa.q_2();
+                kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                 // Replaces styleScope.b with the result of styleScope.a.b applied to a new a0.u_2
                 // that holds the range and the merged style.
                 styleScope.b = styleScope.a.b(new a0.u_2(holder, range, mergedStyle, 3));
@@ -312,16 +312,16 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (list2 != null) {
                     int size2 = list2.size();
                     for (int index = 0; index < size2; index++) {
-                        ia.i_2 pair = (ia.i_2) list2.get(index);
-                        i2.e1_2.m(scope, (i2.f1_2) pair.l, ((h3.j_2) pair.m).a);
+                        kotlin.Pair pair = (kotlin.Pair) list2.get(index);
+                        i2.e1_2.m(scope, (i2.f1_2) pair.getFirst(), ((h3.j_2) pair.getSecond()).a);
                     }
                 }
                 if (list3 != null) {
                     int size3 = list3.size();
                     for (int index = 0; index < size3; index++) {
-                        ia.i_2 pair = (ia.i_2) list3.get(index);
-                        i2.f1_2 placeable = (i2.f1_2) pair.l;
-                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.m;
+                        kotlin.Pair pair = (kotlin.Pair) list3.get(index);
+                        i2.f1_2 placeable = (i2.f1_2) pair.getFirst();
+                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
                         i2.e1_2.m(scope, placeable, offset != null ? ((h3.j_2) offset.invoke()).a : 0L);
                     }
                 }
@@ -337,16 +337,16 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 14: {
-                xa.s_2 firstIndex = (xa.s_2) first;
-                xa.s_2 lastIndex = (xa.s_2) second;
+                kotlin.jvm.internal.Ref.IntRef firstIndex = (kotlin.jvm.internal.Ref.IntRef) first;
+                kotlin.jvm.internal.Ref.IntRef lastIndex = (kotlin.jvm.internal.Ref.IntRef) second;
                 fb.f_2 match = (fb.f_2) input;
                 // The -1 start value marks that no match has been seen, so firstIndex takes l only
                 // from the first match, while lastIndex is overwritten each time; matches with
                 // l=2,m=4 and then l=9,m=11 leave firstIndex 2 and lastIndex 12.
-                if (firstIndex.l == -1) {
-                    firstIndex.l = match.a().l;
+                if (firstIndex.element == -1) {
+                    firstIndex.element = match.a().l;
                 }
-                lastIndex.l = match.a().m + 1;
+                lastIndex.element = match.a().m + 1;
                 return "";
             }
             case 15: {

@@ -319,12 +319,12 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     ia.a_2.e(result)
                     // Nothing happens unless owner.d() yields a pair and owner.w is non-null. If
                     // either is null, the body returns Unit at once with label still 0.
-                    val pair: ia.i_2? = owner.d()
+                    val pair: Pair<*, *>? = owner.d()
                     if (pair != null) {
-                        // pair.l is passed as the v2.g_2 text, and the a field of the v2.l0_2 in
-                        // pair.m as the range, to handler.c.
-                        val text = pair.l as v2.g_2
-                        val range = (pair.m as v2.l0_2).a
+                        // pair.first is passed as the v2.g_2 text, and the a field of the v2.l0_2 in
+                        // pair.second as the range, to handler.c.
+                        val text = pair.first as v2.g_2
+                        val range = (pair.second as v2.l0_2).a
                         val handler: r0.u_2? = owner.w
                         if (handler != null) {
                             this.label = 1
@@ -376,11 +376,11 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ia.a_2.e(result)
-                    // Three new xa.s_2 holders, together with owner and 3, go into the g0.g0_2
+                    // Three new IntRef holders, together with owner and 3, go into the g0.g0_2
                     // collector, so each run starts with empty holders.
-                    val firstRef = xa.s_2()
-                    val secondRef = xa.s_2()
-                    val thirdRef = xa.s_2()
+                    val firstRef = kotlin.jvm.internal.Ref.IntRef()
+                    val secondRef = kotlin.jvm.internal.Ref.IntRef()
+                    val thirdRef = kotlin.jvm.internal.Ref.IntRef()
                     val owner = this.data as s.i0_2
                     val flow: lb.i0_2 = owner.z.a
                     val collector = g0.g0_2(firstRef, secondRef, thirdRef, owner, 3)
@@ -635,10 +635,10 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                // The value is cast to a nullable m4.b_2. Null gives ja.s_2.l; otherwise the body
+                // The value is cast to a nullable m4.b_2. Null gives an empty map; otherwise the body
                 // returns preferences.a().
                 val preferences = value as m4.b_2?
-                return if (preferences != null) preferences.a() else ja.s_2.l
+                return if (preferences != null) preferences.a() else emptyMap<Any?, Any?>()
             }
 
             else -> {

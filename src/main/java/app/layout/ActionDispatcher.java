@@ -736,7 +736,7 @@ public final class ActionDispatcher implements Function1 {
                             Path internalPath = borderPath.internalPath;
                             internalPath.addRect(borderPath.rectF, Path.Direction.CCW);
                             borderPath.op(borderPath, outlinePath, 0);
-                            xa.q_2 bitmapRef = new xa.q_2();
+                            kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             // The bitmap covers the outline bounds rounded up to whole pixels,
                             // packed with width high and height low. For example, bounds spanning
                             // 0 to 99.2 by 0 to 40 give a 100 x 40 bitmap.
@@ -852,7 +852,7 @@ public final class ActionDispatcher implements Function1 {
                             // handed to GenericBorderDraw through bitmapRef, together with the
                             // bounds, bitmap size and color filter.
                             imageBitmap.bitmap.prepareToDraw();
-                            bitmapRef.l = imageBitmap;
+                            bitmapRef.element = imageBitmap;
                             result = scope.onDrawWithContent(new GenericBorderDraw(bounds, bitmapRef, bitmapSize, colorFilter));
                         }
                     } else if (outline instanceof RoundedOutline) {

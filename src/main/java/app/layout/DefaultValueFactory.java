@@ -47,7 +47,7 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
                 // Registers ValueFactory(5) under the b5.b_2 class key before the builder produces
                 // its result.
                 final ValueFactory valueFactory = new ValueFactory(5);
-                builder.a(xa.v_2.a(b5.b_2.class), valueFactory);
+                builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(b5.b_2.class), valueFactory);
                 return builder.b();
             case 3:
                 return unit;
@@ -111,9 +111,9 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
             case 24:
                 String versionStoreCombined = "1.2.0 - Bazaar".toLowerCase(Locale.ROOT);
                 versionStoreCombined.getClass();
-                // Bazaar stays the result unless fb.i_2.b0 reports no match for "bazaar" in the
+                // Bazaar stays the result unless StringsKt.contains reports no match for "bazaar" in the
                 // lowercased text, in which case Myket is chosen.
-                if (!fb.i_2.b0(versionStoreCombined, "bazaar", false)) {
+                if (!kotlin.text.StringsKt.contains(versionStoreCombined, "bazaar", false)) {
                     store = Store.Myket;
                 }
                 return store;

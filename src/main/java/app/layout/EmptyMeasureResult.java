@@ -1,5 +1,5 @@
 /*
- * Measure result that reports 0 from both c() and e(), returns ja.s_2.l as its map, and does
+ * Measure result that reports 0 from both c() and e(), returns an empty map as its map, and does
  * nothing in b().
  */
 package app.layout;
@@ -11,7 +11,7 @@ import java.util.Map;
 public final class EmptyMeasureResult implements r0_2 {
     @Override
     public final Map a() {
-        return ja.s_2.l;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override

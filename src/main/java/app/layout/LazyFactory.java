@@ -268,8 +268,8 @@ public final class LazyFactory implements kotlin.jvm.functions.Function0 {
                 case 20:
                     Object[] source12 = (Object[]) this.source;
                     source12.getClass();
-                    // The array is null-checked by getClass before ia.o_2 wraps it.
-                    return new ia.o_2(source12);
+                    // The array is null-checked by getClass before ArraysKt.asList wraps it.
+                    return kotlin.collections.ArraysKt.asList(source12);
                 case 21:
                     return ((n0.d_2) this.source).r0();
                 case 22:

@@ -22,7 +22,7 @@ public final class NavStateUpdater implements y4.OnDestinationChangedListener {
         int stable = MainActivity.stable;
         // The first element of the sequence is taken and dropped, so the search below never looks
         // at it.
-        Iterator it = ja.k_2.j0(navController.b.f).iterator();
+        Iterator it = kotlin.collections.CollectionsKt.reversed(navController.b.f).iterator();
         if (it.hasNext()) {
             it.next();
         }

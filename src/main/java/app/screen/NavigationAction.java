@@ -187,7 +187,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                         // zero-length array is used instead.
                         Bundle args = destination.b(match.m);
                         if (args == null) {
-                            args = l4_2.g(Arrays.copyOf(new ia.i_2[0], 0));
+                            args = l4_2.g(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         int destinationFlags = y4.m_2.p;
                         String route = (String) destination.m.e;

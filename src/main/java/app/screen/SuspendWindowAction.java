@@ -123,7 +123,7 @@ public final class SuspendWindowAction extends oa.i_2 implements kotlin.jvm.func
                 // Stored key names are gathered first, so each requested name can be looked up
                 // among them.
                 Iterable keys = (Iterable) ((m4.b_2) this.scope).a().keySet();
-                ArrayList names = new ArrayList<>(ja.l_2.Q(keys, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10));
                 for (m4.d_2 key : (Iterable<m4.d_2>) keys) {
                     names.add(key.a);
                 }

@@ -43,7 +43,7 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
      */
     public final u0_2 state;
     /**
-     * Holds the search text after fb.i_2.m0 and toString; the three word-query flows are built
+     * Holds the search text after StringsKt.trim and toString; the three word-query flows are built
      * from it with j0_2.p.
      */
     public final u0_2 searchInput;
@@ -60,7 +60,7 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
         // cached; later constructions go straight to the cached instance.
         if (dbCache == null) {
             synchronized (obj) {
-                if (fb.i_2.h0("FarsiLexDatabase.db")) {
+                if (kotlin.text.StringsKt.isBlank("FarsiLexDatabase.db")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
                 j5.q_2 builder = new j5.q_2(app, DictionaryDatabase.class, "FarsiLexDatabase.db");
@@ -126,11 +126,11 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
             u0_2 searchFlow;
             Object current;
             // The state keeps the text exactly as typed, while the search flow gets the string
-            // from fb.i_2.m0, so the two can differ; the state is updated first.
+            // from StringsKt.trim, so the two can differ; the state is updated first.
             do {
                 searchFlow = this.searchInput;
                 current = searchFlow.getValue();
-            } while (!searchFlow.i(current, fb.i_2.m0(search).toString()));
+            } while (!searchFlow.i(current, kotlin.text.StringsKt.trim(search).toString()));
 
             // Logs the raw text, not the value sent to the search flow.
             Log.i(tag, "Search input update: " + search);

@@ -8,13 +8,13 @@ package app.state2;
 import app.layout.DefaultValueFactory;
 
 public abstract class StoreHolder {
-    public static final ia.m_2 store$delegate;
+    public static final kotlin.Lazy store$delegate;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory(24);
-        store$delegate = new ia.m_2(factory);
+        store$delegate = kotlin.LazyKt.lazy(factory);
         // A second lazy value is created but not kept.
-        new ia.m_2(new DefaultValueFactory(25));
+        kotlin.LazyKt.lazy(new DefaultValueFactory(25));
     }
 
     public static Store getStore() {

@@ -49,7 +49,7 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppPreferences.init(this);
-        viewModel = new ia.m_2(new kotlin.jvm.functions.Function0() {
+        viewModel = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return new DictionaryViewModel(getApplication());

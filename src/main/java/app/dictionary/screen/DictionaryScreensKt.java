@@ -31,7 +31,7 @@ import app.word.WordDialog;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import fb.i_2;
+import kotlin.text.StringsKt;
 
 import app.ui.about.b1_2;
 import app.ui.about.AboutScreenLambda;
@@ -172,10 +172,10 @@ public abstract class DictionaryScreensKt {
                 WordDialog.show(visible, state, eventSink, (kotlin.jvm.functions.Function0) onDismiss, c, dirty << 3 & 0x3f0);
                 c.p(false);
             }
-            // Tested in this order: an empty list while i_2.h0 is false for the search text gives
+            // Tested in this order: an empty list while StringsKt.isBlank is false for the search text gives
             // the other-dictionary hint, any other empty list gives the loading hint, and only a
             // non-empty list is drawn.
-            if (!i_2.h0(searchBoxText) && dictionaryList.isEmpty()) {
+            if (!StringsKt.isBlank(searchBoxText) && dictionaryList.isEmpty()) {
                 c.W(397894206);
                 showUseOtherDictionaryHint(0, c);
                 c.p(false);

@@ -154,16 +154,16 @@ public final class AboutScreenLambda implements kotlin.jvm.functions.Function3 {
                 long cs = constraints.a;
                 int bits = h3.a_2.j(cs);
                 long cs2 = constraints.a;
-                // Each packed half goes through ja.w_2.e with two bounds read from the incoming
+                // Each packed half goes through RangesKt.coerceIn with two bounds read from the incoming
                 // constraints. h3.a_2.a then copies the constraints with those values, and that
                 // copy is used to measure the child.
-                i2.f1_2 placeable = measure.e(h3.a_2.a(cs, ja.w_2.e((int) (packed >> 32), bits, h3.a_2.h(cs2)), 0, ja.w_2.e((int) (packed & 0xffffffffL), h3.a_2.i(cs2), h3.a_2.g(cs2)), 0, 10));
+                i2.f1_2 placeable = measure.e(h3.a_2.a(cs, kotlin.ranges.RangesKt.coerceIn((int) (packed >> 32), bits, h3.a_2.h(cs2)), 0, kotlin.ranges.RangesKt.coerceIn((int) (packed & 0xffffffffL), h3.a_2.i(cs2), h3.a_2.g(cs2)), 0, 10));
                 int width = placeable.l;
                 int height = placeable.m;
                 b0.p_2 placement = new b0.p_2(placeable, 1);
                 // Reports the measured child's own width and height as the layout size, and places
                 // the child through b0.p_2.
-                return scope.L(width, height, ja.s_2.l, placement);
+                return scope.L(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 2: {
                 // About screen: app name, version and store line, credits and description.
@@ -221,7 +221,7 @@ public final class AboutScreenLambda implements kotlin.jvm.functions.Function3 {
                         c6.b_2 mapping = new c6.b_2(2, partList);
                         eb.i_2 inner = new eb.i_2(1, mapping);
                         eb.j_2 sequence = new eb.j_2(0, inner);
-                        int capacity = ja.l_2.Q(sequence, 10);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sequence, 10);
                         ArrayList partsList = new ArrayList<>(capacity);
                         parts = partsList;
                         Iterator iterator = sequence.iterator();
@@ -236,14 +236,14 @@ public final class AboutScreenLambda implements kotlin.jvm.functions.Function3 {
                         // The first match is at index 5, so the first piece covers characters 0 to
                         // 5 and the next search starts at index 8. When no further match is found,
                         // the tail from 8 to 14 is added as the last piece.
-                        int matchIndex = fb.i_2.e0("1.2.0 - Bazaar", separator, 0, false);
+                        int matchIndex = kotlin.text.StringsKt.indexOf("1.2.0 - Bazaar", separator, 0, false);
                         if (matchIndex != -1) {
                             ArrayList partList = new ArrayList<>(10);
                             int start = 0;
                             do {
                                 partList.add("1.2.0 - Bazaar".subSequence(start, matchIndex).toString());
                                 start = separator.length() + matchIndex;
-                                matchIndex = fb.i_2.e0("1.2.0 - Bazaar", separator, start, false);
+                                matchIndex = kotlin.text.StringsKt.indexOf("1.2.0 - Bazaar", separator, start, false);
                             } while (matchIndex != -1);
                             partList.add("1.2.0 - Bazaar".subSequence(start, 14).toString());
                             parts = partList;
@@ -342,7 +342,7 @@ public final class AboutScreenLambda implements kotlin.jvm.functions.Function3 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // Each branch opens a group with its own key, so switching between them does
                     // not reuse the other branch's slots.
-                    if (fb.i_2.h0(dictState.searchInput)) {
+                    if (kotlin.text.StringsKt.isBlank(dictState.searchInput)) {
                         composer.W(348219608);
                         v2.m0_2 style = ((s4_2) composer.j(t4_2.a)).l;
                         k4_2.b("به ته لیست رسیدی اما این همه ماجرا نیست. بقیه کلمات رو میتونید از طریق نوار جست‌و‌جو در بالا پیدا کنید😉", p1.g_2.a(y.b_2.q(companion, 16), 0.7F), 0L, 0L, null, null, 0L, new g3.k_2(4), 0L, 0, false, 0, 0, style, composer, 54, 0, 130044);

@@ -66,11 +66,11 @@ public final class FlingUpdateCallback implements kotlin.jvm.functions.Function1
                 float scaleValue = this.scale;
                 q.k_2 decay = o3.f;
                 // With a scale of 0, the time is the full duration from fling.a.d. Otherwise the
-                // elapsed time is divided by the scale and converted by ja.w_2.B. For example,
+                // elapsed time is divided by the scale and converted by MathKt.roundToLong. For example,
                 // 32000000 elapsed at a scale of 2 gives 16000000.
                 long time = scaleValue == 0.0F
                         ? fling.a.d(new q.k_2(velocity), decay, fling.c)
-                        : ja.w_2.B((longValue - fling.b) / scaleValue);
+                        : kotlin.math.MathKt.roundToLong((longValue - fling.b) / scaleValue);
                 float position = ((q.k_2) fling.a.f(time, vector, decay, fling.c)).a;
                 fling.c = (q.k_2) fling.a.n(time, vector, decay, fling.c);
                 fling.b = longValue;

@@ -10,7 +10,7 @@ import d6.DictionaryOpenCallback;
 import data.DictionaryDao;
 
 public final class DictionaryDatabase_Impl extends DictionaryDatabase {
-    private final ia.m_2 dao = new ia.m_2(new LazyFactory(8, this));
+    private final kotlin.Lazy dao = kotlin.LazyKt.lazy(new LazyFactory(8, this));
 
     @Override
     protected j5.z_2 createOpenDelegate() {

@@ -9,25 +9,21 @@ public final class l4_2 {
                 && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius;
     }
 
-    /** bundleOf: a bundle of the given pairs (kotlin's or ia.i_2) */
+    /** bundleOf: a bundle of the given pairs */
     public static android.os.Bundle g(Object[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle();
         for (Object pair : pairs) {
-            if (pair instanceof kotlin.Pair) {
-                bundle.putSerializable((String) ((kotlin.Pair) pair).getFirst(), (java.io.Serializable) ((kotlin.Pair) pair).getSecond());
-            } else {
-                bundle.putSerializable((String) ((ia.i_2) pair).l, (java.io.Serializable) ((ia.i_2) pair).m);
-            }
+            bundle.putSerializable((String) ((kotlin.Pair) pair).getFirst(), (java.io.Serializable) ((kotlin.Pair) pair).getSecond());
         }
         return bundle;
     }
 
     /** bundleOf: a Bundle of the pairs (key, value) */
-    public static android.os.Bundle g(ia.i_2... pairs) {
+    public static android.os.Bundle g(kotlin.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (ia.i_2 pair : pairs) {
-            Object value = pair.m;
-            String key = (String) pair.l;
+        for (kotlin.Pair pair : pairs) {
+            Object value = pair.getSecond();
+            String key = (String) pair.getFirst();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {
