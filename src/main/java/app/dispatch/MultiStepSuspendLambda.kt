@@ -50,7 +50,7 @@ class MultiStepSuspendLambda : oa.i_2, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Leaves data null with classId 12; body 12 needs data to be an kotlinx.coroutines.CoroutineScope, which l supplies from
+     * Leaves data null with classId 12; body 12 needs data to be a kotlinx.coroutines.CoroutineScope, which l supplies from
      * the receiver.
      */
     constructor(arity: Int, completion: ma.c_2?) : super(arity, completion) {

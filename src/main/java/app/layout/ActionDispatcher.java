@@ -30,8 +30,8 @@ import builders.StringBuilders;
 
 import cache.CacheDrawScope;
 
-import collections.AbstractCollectionBase;
-import collections.Rounding;
+import kotlin.collections.AbstractCollection;
+import kotlin.math.MathKt;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
@@ -40,7 +40,7 @@ import contextmenu.TextContextMenuDataNode;
 
 import kotlin.Unit;
 
-import coroutines.Completion;
+import kotlinx.coroutines.CompletableDeferred;
 
 import datastore.CorruptionException;
 
@@ -363,7 +363,7 @@ public final class ActionDispatcher implements Function1 {
                 // Turns a drag distance into whole pages by dividing it by the page size and
                 // rounding; a page size of 0 maps to no change. Example: page size 200 and delta
                 // 250 give 1.25, which rounds to 1.
-                int pageDelta = Rounding.roundToInt(state.pageSize() != 0 ? delta / state.pageSize() : 0.0f);
+                int pageDelta = MathKt.roundToInt(state.pageSize() != 0 ? delta / state.pageSize() : 0.0f);
                 // The new page is clamped by coercePage before it is stored as the target page.
                 int page = state.coercePage(state.currentPage() + pageDelta);
                 state.targetPage.setIntValue(page);
@@ -519,7 +519,7 @@ public final class ActionDispatcher implements Function1 {
                 return ((List) this.target).get(index).hashCode();
             }
             case 17: {
-                Object self = (AbstractCollectionBase) this.target;
+                Object self = (AbstractCollection) this.target;
                 // A collection that contains itself prints a placeholder for that element instead
                 // of calling its own toString, which would recurse without end.
                 if (obj == self) {
@@ -619,7 +619,7 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Completion completion = (Completion) this.target;
+                CompletableDeferred completion = (CompletableDeferred) this.target;
                 // Completes target with a null value; obj is not used.
                 completion.complete(null);
                 return Unit.INSTANCE;

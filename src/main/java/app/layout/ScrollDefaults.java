@@ -7,7 +7,7 @@
 package app.layout;
 
 import kotlin.jvm.functions.Function0;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
@@ -32,7 +32,7 @@ import units.DefaultDensity;
 
 public abstract class ScrollDefaults {
 	/**
-	 * Placeholder layout built from an empty measure result, an EmptyList of items, zero numeric
+	 * Placeholder layout built from an empty measure result, an empty list of items, zero numeric
 	 * fields and vertical orientation; every caller shares this one instance.
 	 */
 	public static final LayoutInfo defaultConfig;
@@ -56,7 +56,7 @@ public abstract class ScrollDefaults {
 				scope,
 				density,
 				constraints,
-				EmptyList.INSTANCE,
+				CollectionsKt.emptyList(),
 				0,
 				0,
 				0,

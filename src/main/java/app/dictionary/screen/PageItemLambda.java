@@ -27,7 +27,7 @@ import arrange.Spacing;
 
 import checks.Equality;
 
-import collections.Times;
+import kotlin.collections.ArraysKt;
 
 import kotlin.Unit;
 
@@ -151,7 +151,7 @@ public final class PageItemLambda implements Function1 {
                     int size = opens.size();
                     // Checks that the key count fits the values array. The copy then trims values
                     // to one float per key, so Scroller receives arrays of matching length.
-                    Times.checkToIndex(size, values.length);
+                    ArraysKt.copyOfRangeToIndexCheck(size, values.length);
                     float[] copied = Arrays.copyOfRange(values, 0, size);
                     Scroller newAnchors = new Scroller(opens, copied);
                     ScrollHolder offset = anim.offset;

@@ -16,7 +16,6 @@ import arrange.Boxes;
 import compose.Animation;
 import composable.CompositionScope;
 
-import core.FunctionBase;
 import kotlin.Unit;
 
 
