@@ -12,7 +12,7 @@
 package app.background
 
 import android.view.textclassifier.TextClassifier
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.SuspendPagerAction
 import androidx.lifecycle.f0_2
 import animation.Animator
 import animation.FrameAction
@@ -781,7 +781,7 @@ class SuspendLambdaImpl(
                             val backend = store.backend
                             label = 1
                             backend.update(
-                                e0_2(null,
+                                SuspendPagerAction(null,
                                     EditBlock(capturedArg as Function1<Any?, Any?>, null), null, 28
                                 ), this
                             )

@@ -1,7 +1,7 @@
 /*
  * Runs one of thirty short callbacks chosen by a fixed integer tag, each working on two objects
  * captured when the instance is built plus one argument passed at call time. Many branches
- * register a listener, callback or child with a holder and return a b0.c1_2 built with a
+ * register a listener, callback or child with a holder and return a b0.EffectDisposer built with a
  * branch-specific tag and the same pair of objects. Others place measured items, draw a path or
  * outline, merge link styles, build a context-menu item list, or release a resource when a job
  * completes. The captured objects and the call argument are cast to the types the chosen branch
@@ -87,7 +87,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // Adds the captured value to holder.n_3 before returning the paired object that
                 // also holds it.
                 holder.n_3.i(second);
-                return new b0.c1_2(0, holder, second);
+                return new b0.EffectDisposer(0, holder, second);
             }
             case 2: {
                 i1.g_2 headingsListener = (i1.g_2) first;
@@ -99,10 +99,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 d.c_2 registry = (d.c_2) first;
                 c.e callback = (c.e) second;
                 x0.f0_2 effectScope = (x0.f0_2) input;
-                // Registers the callback before returning the b0.c1_2 built with tag 1 and the
+                // Registers the callback before returning the b0.EffectDisposer built with tag 1 and the
                 // same registry and callback.
                 registry.a(callback);
-                return new b0.c1_2(1, registry, callback);
+                return new b0.EffectDisposer(1, registry, callback);
             }
             case 4: {
                 d.c_2 registry2 = (d.c_2) first;
@@ -110,7 +110,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 x0.f0_2 effectScope = (x0.f0_2) input;
                 // Does the same as the previous branch for a c.h callback, with tag 2.
                 registry2.a(callback);
-                return new b0.c1_2(2, registry2, callback);
+                return new b0.EffectDisposer(2, registry2, callback);
             }
             case 5: {
                 m2 state = (x0.t0_2) first;
@@ -154,9 +154,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     lastEntry.s.a();
                     navStateUpdater.updateHomeState(controller, destination);
                 }
-                // The returned b0.c1_2 (tag 3) holds the activity and the same updater instance
+                // The returned b0.EffectDisposer (tag 3) holds the activity and the same updater instance
                 // that was added to the list.
-                return new b0.c1_2(3, mainActivity, navStateUpdater);
+                return new b0.EffectDisposer(3, mainActivity, navStateUpdater);
             }
             case 7: {
                 g0.c1_2 handleState = (g0.c1_2) first;
@@ -193,9 +193,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 x0.t0_2 state = (x0.t0_2) first;
                 w.i_2 interactionSource = (w.i_2) second;
                 x0.f0_2 effectScope = (x0.f0_2) input;
-                // Only builds the b0.c1_2 (tag 4) from the captured pair; the call argument is not
+                // Only builds the b0.EffectDisposer (tag 4) from the captured pair; the call argument is not
                 // used.
-                return new b0.c1_2(4, state, interactionSource);
+                return new b0.EffectDisposer(4, state, interactionSource);
             }
             case 10: {
                 v2.e range = (v2.e) first;
@@ -357,7 +357,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // paired object (tag 8) is returned.
                 transitionState.a.b(entry);
                 transitionState.b.setValue(Boolean.TRUE);
-                return new b0.c1_2(8, transitionState, entry);
+                return new b0.EffectDisposer(8, transitionState, entry);
             }
             case 16: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
@@ -372,26 +372,26 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 q.q1_2 transition = (q.q1_2) first;
                 q.m1_2 animation = (q.m1_2) second;
                 x0.f0_2 effectScope = (x0.f0_2) input;
-                // Adds the animation to transition.i and returns the b0.c1_2 built with tag 11 and
+                // Adds the animation to transition.i and returns the b0.EffectDisposer built with tag 11 and
                 // the same pair.
                 transition.i.add(animation);
-                return new b0.c1_2(11, transition, animation);
+                return new b0.EffectDisposer(11, transition, animation);
             }
             case 18: {
                 q.q1_2 transition = (q.q1_2) first;
                 q.q1_2 child = (q.q1_2) second;
                 x0.f0_2 effectScope = (x0.f0_2) input;
-                // Adds the child to transition.j and returns the b0.c1_2 built with tag 9 and the
+                // Adds the child to transition.j and returns the b0.EffectDisposer built with tag 9 and the
                 // same pair.
                 transition.j.add(child);
-                return new b0.c1_2(9, transition, child);
+                return new b0.EffectDisposer(9, transition, child);
             }
             case 19: {
                 q.q1_2 transition = (q.q1_2) first;
                 q.j1_2 animation = (q.j1_2) second;
                 x0.f0_2 effectScope = (x0.f0_2) input;
-                // Builds the b0.c1_2 with tag 10 and adds nothing to the transition.
-                return new b0.c1_2(10, transition, animation);
+                // Builds the b0.EffectDisposer with tag 10 and adds nothing to the transition.
+                return new b0.EffectDisposer(10, transition, animation);
             }
             case 20: {
                 n.b0_2 builder = (n.b0_2) first;

@@ -9,7 +9,7 @@ package app.links;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.SuspendPagerAction;
 
 import coroutines.Dispatchers;
 import coroutines.FlowBuilders;
@@ -58,7 +58,7 @@ public final class LinkResolver {
    }
 
    public LinkResult loadUri(Uri uri) {
-      return Converters.toResult(FlowBuilders.runOn(FlowBuilders.dispatchedOn(Dispatchers.IO), new e0_2(this, uri, null, 9)));
+      return Converters.toResult(FlowBuilders.runOn(FlowBuilders.dispatchedOn(Dispatchers.IO), new SuspendPagerAction(this, uri, null, 9)));
    }
 
    public LinkResult handleUriEvent(Uri uri, InputEvent event) {

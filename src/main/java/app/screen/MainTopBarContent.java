@@ -1,7 +1,7 @@
 /*
  * Emits a nested layout: an outer column padded from the caller's padding value, a header box with
  * an animated action button and the app title, a subtitle line, and then the navigation content
- * from b4_2.b. The isDrawerOpen state chooses between an arrow icon and a menu icon, and both are
+ * from AppNavHost.b. The isDrawerOpen state chooses between an arrow icon and a menu icon, and both are
  * built lazily into static caches. The activity supplies the view model and navController, and
  * backStackState supplies the screen state passed down. Every nested node goes through the same
  * open, configure and close sequence on the composer, so the nesting depends on where each p(true)
@@ -12,7 +12,7 @@ package app.screen;
 import mivivel.farsilex.MainActivity;
 import mivivel.farsilex.R;
 
-import com.google.android.gms.internal.measurement.b4_2;
+import com.google.android.gms.internal.measurement.AppNavHost;
 
 import i2.q0_2;
 
@@ -254,13 +254,13 @@ public final class MainTopBarContent implements kotlin.jvm.functions.Function3 {
             DictionaryViewModel viewModel = (DictionaryViewModel) activity.viewModel.getValue();
             DictionaryState screenState = (DictionaryState) this.backStackState.getValue();
             y4.r_2 navController = activity.navController;
-            // A null navController never reaches b4_2.b: the helper is called and throw null
+            // A null navController never reaches AppNavHost.b: the helper is called and throw null
             // follows.
             if (navController == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
-            b4_2.b(navController, viewModel, screenState, composer, 0);
+            AppNavHost.b(navController, viewModel, screenState, composer, 0);
             // Closes the outer column opened first.
             composer.p(true);
         } else {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.SuspendPagerAction;
 
 import app.dispatch.DispatchLambda;
 import app.state2.DictionaryState;
@@ -146,9 +146,9 @@ public final class ScreenScaffoldLambda implements Function2 {
                     boolean routeChanged = composer.h(mainActivity) | composer.f(routeState);
                     Object routeEffect = composer.L();
                     if (routeChanged || routeEffect == empty) {
-                        // e0_2 gets the activity and the route state, and it is keyed on the
+                        // SuspendPagerAction gets the activity and the route state, and it is keyed on the
                         // controller through x0.q_2.g.
-                        routeEffect = new e0_2(mainActivity, routeState, null, 5);
+                        routeEffect = new SuspendPagerAction(mainActivity, routeState, null, 5);
                         composer.g0(routeEffect);
                     }
                     x0.q_2.g(routeController, (Function2) routeEffect, composer);

@@ -12,13 +12,13 @@
 package app.dictionary.screen;
 
 import kotlin.jvm.functions.Function1;
-import app.layout.d0_2;
+import app.layout.ScrollToTopEffect;
 import app.layout.PagerState;
 import app.layout.DefaultValueFactory;
 import app.layout.ScrollDefaults;
-import app.layout.o_2;
-import app.layout.u_2;
-import app.layout.z_2;
+import app.layout.DialogDismissAction;
+import app.layout.SearchResultsContent;
+import app.layout.DictionaryScreenLambda;
 
 import android.content.Context;
 
@@ -42,7 +42,7 @@ import i1.m_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import j1.n_2;
+import j1.SearchInputCallback;
 
 import java.util.List;
 
@@ -80,15 +80,15 @@ public abstract class DictionaryScreensKt {
     public static final f1.f_2 emptyStateLambda;
 
     static {
-        z_2 newSingleEntryDisplayer = new z_2(21);
+        DictionaryScreenLambda newSingleEntryDisplayer = new DictionaryScreenLambda(21);
         tabContentLambda = new f1.f_2(newSingleEntryDisplayer, false, -1963741320);
 
-        z_2 newUseOtherDictionaryHint = new z_2(22);
+        DictionaryScreenLambda newUseOtherDictionaryHint = new DictionaryScreenLambda(22);
         emptyStateLambda = new f1.f_2(newUseOtherDictionaryHint, false, 1215257850);
     }
 
     /**
-     * Picks amidList, dehkhodaList or moeenList by the ordinal of config's Dictionary. A d0_2
+     * Picks amidList, dehkhodaList or moeenList by the ordinal of config's Dictionary. A ScrollToTopEffect
      * effect on the list state runs whenever the search text changes, WordDialog is drawn while a
      * word is selected, and then either a hint or the list is drawn; navigator is only captured
      * for the restart object.
@@ -135,7 +135,7 @@ public abstract class DictionaryScreensKt {
             Object scrollEffect = c.L();
             x0.e empty = x0.l_2.a;
             if (pagerStateChanged || scrollEffect == empty) {
-                scrollEffect = new d0_2(pagerState, null);
+                scrollEffect = new ScrollToTopEffect(pagerState, null);
                 c.g0(scrollEffect);
             }
             // Re-run whenever the search text changes
@@ -162,7 +162,7 @@ public abstract class DictionaryScreensKt {
                 boolean visibleChanged = c.f(singleEntryVisible);
                 Object onDismiss = c.L();
                 if (visibleChanged || onDismiss == empty) {
-                    onDismiss = new o_2(singleEntryVisible, 6);
+                    onDismiss = new DialogDismissAction(singleEntryVisible, 6);
                     c.g0(onDismiss);
                 }
                 // Shifting dirty left by 3 moves each argument's bit pair up one parameter slot,
@@ -193,7 +193,7 @@ public abstract class DictionaryScreensKt {
                         | c.f(singleEntryVisible) | c.h(state);
                 Object content = c.L();
                 if (contentChanged || content == empty) {
-                    b5.j_2 listContent = new b5.j_2(dictionaryList, config, eventSink, singleEntryVisible, state, 2);
+                    b5.WordListContent listContent = new b5.WordListContent(dictionaryList, config, eventSink, singleEntryVisible, state, 2);
                     c.g0(listContent);
                     content = listContent;
                 }
@@ -256,7 +256,7 @@ public abstract class DictionaryScreensKt {
         if (scope != null) {
             // The restart object captures changed with selector 24; showLoadingHint uses the same
             // class with selector 23.
-            scope.d = new z_2(changed, 24);
+            scope.d = new DictionaryScreenLambda(changed, 24);
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class DictionaryScreensKt {
                 boolean visibleChanged = c.f(singleEntryVisible);
                 Object onDismiss = c.L();
                 if (visibleChanged || onDismiss == empty) {
-                    onDismiss = new o_2(singleEntryVisible, 5);
+                    onDismiss = new DialogDismissAction(singleEntryVisible, 5);
                     c.g0(onDismiss);
                 }
                 WordDialog.show(visible, state, eventSink, (kotlin.jvm.functions.Function0) onDismiss, c, dirty << 3 & 0x3f0);
@@ -356,12 +356,12 @@ public abstract class DictionaryScreensKt {
                 c.p(false);
             } else {
                 c.W(-1493157204);
-                // u_2 gets state, eventSink and the visibility holder, and is rebuilt when any of
+                // SearchResultsContent gets state, eventSink and the visibility holder, and is rebuilt when any of
                 // them changes; eventSink is detected through dirty bits 0x70 equal to 32.
                 boolean contentChanged = c.h(state) | (dirty & 0x70) == 32 | c.f(singleEntryVisible);
                 Object content = c.L();
                 if (contentChanged || content == empty) {
-                    content = new u_2(state, eventSink, singleEntryVisible);
+                    content = new SearchResultsContent(state, eventSink, singleEntryVisible);
                     c.g0(content);
                 }
                 a.a_2.c(fillMaxSize, pagerState, null, null, vertical, null, false, null, (Function1) content, c, 196614);
@@ -374,7 +374,7 @@ public abstract class DictionaryScreensKt {
         l1_2 scope = c.r();
         if (scope != null) {
             // The restart object captures changed, selector 4, state and eventSink.
-            scope.d = new b0.a0_2(changed, 4, state, eventSink);
+            scope.d = new b0.SearchResultsRestart(changed, 4, state, eventSink);
         }
     }
 
@@ -434,7 +434,7 @@ public abstract class DictionaryScreensKt {
             boolean syncChanged = c.f(pager) | c.h(state);
             Object syncEffect = c.L();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new androidx.lifecycle.e0_2(pager, state, null, 16);
+                syncEffect = new androidx.lifecycle.SuspendPagerAction(pager, state, null, 16);
                 c.g0(syncEffect);
             }
             kotlin.jvm.functions.Function2 syncPage = (kotlin.jvm.functions.Function2) syncEffect;
@@ -506,12 +506,12 @@ public abstract class DictionaryScreensKt {
                     unspecified, unspecified, unspecified, unspecified);
             f0.d_2 shape = f0.e.a(padding);
             l1.p_2 fieldModifier = y.b_2.q(fillMaxWidth, padding);
-            // The value-change callback n_2(eventSink, 1) is rebuilt only when eventSink's dirty
+            // The value-change callback SearchInputCallback(eventSink, 1) is rebuilt only when eventSink's dirty
             // bits equal 32.
             int sinkChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onValueChange = c.L();
             if (sinkChanged != 0 || onValueChange == empty) {
-                onValueChange = new n_2(eventSink, 1);
+                onValueChange = new SearchInputCallback(eventSink, 1);
                 c.g0(onValueChange);
             }
             y1_2.a(searchInput, (Function1) onValueChange, fieldModifier, false, null, tabContentLambda, emptyStateLambda,
@@ -539,11 +539,11 @@ public abstract class DictionaryScreensKt {
             q_2.x(c, setHashUpdate);
             q_2.B(pagerMaterialized, setModifier, c);
             // The tab row's selected index is the current page. Its two lambdas read currentPage,
-            // and the second also gets the coroutine scope and the pager through g0.z_2 with
+            // and the second also gets the coroutine scope and the pager through g0.TabRowLambda with
             // selector 2.
             u0.a_2.c(((Number) currentPage.getValue()).intValue(), fillMaxWidth, 0L, 0L,
                     f1.l_2.c(-2016581086, new AboutScreenLambda(4, currentPage), c),
-                    null, f1.l_2.c(133953570, new g0.z_2(currentPage, coroutineScope, pager, 2), c), c, 1597488);
+                    null, f1.l_2.c(133953570, new g0.TabRowLambda(currentPage, coroutineScope, pager, 2), c), c, 1597488);
             AdBanner.showRandomAd(f1.l_2.c(-1026848301, new AboutScreenLambda(5, context), c), c, 6);
             u0.a_2.a(null, 0.0F, 0L, c, 0, 7);
             // a.a_2.b draws the pager state built above. Every page comes from one DictionaryPage
@@ -560,7 +560,7 @@ public abstract class DictionaryScreensKt {
         if (scope != null) {
             // The restart object captures state, eventSink, navigator and changed with selector 3;
             // the same class with selector 2 serves the tab lambda.
-            scope.d = new g0.z_2(state, eventSink, navigator, changed, 3);
+            scope.d = new g0.TabRowLambda(state, eventSink, navigator, changed, 3);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class DictionaryScreensKt {
         l1_2 scope = c.r();
         if (scope != null) {
             // The restart object captures changed with selector 23.
-            scope.d = new z_2(changed, 23);
+            scope.d = new DictionaryScreenLambda(changed, 23);
         }
     }
 

@@ -6,11 +6,11 @@ package j1;
 
 import app.state2.SetSearchInput;
 
-public final class n_2 implements kotlin.jvm.functions.Function1 {
+public final class SearchInputCallback implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 eventSink;
     public final int kind;
 
-    public n_2(kotlin.jvm.functions.Function1 eventSink, int kind) {
+    public SearchInputCallback(kotlin.jvm.functions.Function1 eventSink, int kind) {
         this.eventSink = eventSink;
         this.kind = kind;
     }

@@ -12,7 +12,7 @@ import app.state2.Action;
 import app.state2.DictionaryState;
 import app.state2.DictionaryViewModel;
 
-public final class b4_2 {
+public final class AppNavHost {
     public static void b(y4.r_2 navController, DictionaryViewModel viewModel, DictionaryState state, x0.p_2 composer, int changed) {
         if (navController.b.c == null) {
             y4.o_2 graph = new y4.o_2("root", "homeScreen");

@@ -7,13 +7,13 @@ package b0;
 import app.dictionary.screen.DictionaryScreensKt;
 import app.state2.DictionaryState;
 
-public final class a0_2 implements kotlin.jvm.functions.Function2 {
+public final class SearchResultsRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final DictionaryState state;
     public final kotlin.jvm.functions.Function1 eventSink;
 
-    public a0_2(int changed, int kind, DictionaryState state, kotlin.jvm.functions.Function1 eventSink) {
+    public SearchResultsRestart(int changed, int kind, DictionaryState state, kotlin.jvm.functions.Function1 eventSink) {
         this.changed = changed;
         this.kind = kind;
         this.state = state;

@@ -4,11 +4,11 @@
  */
 package app.layout;
 
-public final class o_2 implements kotlin.jvm.functions.Function0 {
+public final class DialogDismissAction implements kotlin.jvm.functions.Function0 {
     public final x0.t0_2 visible;
     public final int kind;
 
-    public o_2(x0.t0_2 visible, int kind) {
+    public DialogDismissAction(x0.t0_2 visible, int kind) {
         this.visible = visible;
         this.kind = kind;
     }

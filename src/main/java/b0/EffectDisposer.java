@@ -9,12 +9,12 @@ package b0;
 
 import mivivel.farsilex.MainActivity;
 
-public final class c1_2 implements runtime.DisposableEffectResult {
+public final class EffectDisposer implements runtime.DisposableEffectResult {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
 
-    public c1_2(int kind, Object captured1, Object captured2) {
+    public EffectDisposer(int kind, Object captured1, Object captured2) {
         this.kind = kind;
         this.captured1 = captured1;
         this.captured2 = captured2;

@@ -11,7 +11,7 @@ import app.ui.about.AboutScreenLambda;
 
 import java.util.List;
 
-public final class j_2 implements kotlin.jvm.functions.Function1 {
+public final class WordListContent implements kotlin.jvm.functions.Function1 {
     public final List list;
     public final kotlin.jvm.functions.Function0 config;
     public final kotlin.jvm.functions.Function1 eventSink;
@@ -19,7 +19,7 @@ public final class j_2 implements kotlin.jvm.functions.Function1 {
     public final DictionaryState state;
     public final int kind;
 
-    public j_2(List list, kotlin.jvm.functions.Function0 config, kotlin.jvm.functions.Function1 eventSink, x0.t0_2 visible, DictionaryState state, int kind) {
+    public WordListContent(List list, kotlin.jvm.functions.Function0 config, kotlin.jvm.functions.Function1 eventSink, x0.t0_2 visible, DictionaryState state, int kind) {
         this.list = list;
         this.config = config;
         this.eventSink = eventSink;

@@ -9,12 +9,12 @@ import app.dictionary.screen.PageHashFunction;
 import app.dictionary.screen.PageTabContent;
 import app.state2.DictionaryState;
 
-public final class u_2 implements kotlin.jvm.functions.Function1 {
+public final class SearchResultsContent implements kotlin.jvm.functions.Function1 {
     public final DictionaryState state;
     public final kotlin.jvm.functions.Function1 eventSink;
     public final x0.t0_2 visible;
 
-    public u_2(DictionaryState state, kotlin.jvm.functions.Function1 eventSink, x0.t0_2 visible) {
+    public SearchResultsContent(DictionaryState state, kotlin.jvm.functions.Function1 eventSink, x0.t0_2 visible) {
         this.state = state;
         this.eventSink = eventSink;
         this.visible = visible;

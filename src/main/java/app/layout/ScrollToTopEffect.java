@@ -5,24 +5,24 @@
  */
 package app.layout;
 
-public final class d0_2 extends oa.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollToTopEffect extends oa.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PagerState listState;
     /** The state machine's position: 0 before the scroll, 1 once it has been started. */
     public int label;
 
-    public d0_2(PagerState listState, ma.c_2 continuation) {
+    public ScrollToTopEffect(PagerState listState, ma.c_2 continuation) {
         super(2, continuation);
         this.listState = listState;
     }
 
     @Override
     public final ma.c_2 l(Object scope, ma.c_2 continuation) {
-        return new d0_2(this.listState, continuation);
+        return new ScrollToTopEffect(this.listState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((d0_2) l(scope, (ma.c_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((ScrollToTopEffect) l(scope, (ma.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ package androidx.lifecycle;
 
 import app.state2.DictionaryState;
 
-public final class e0_2 extends oa.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SuspendPagerAction extends oa.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0.b_2 pager;
     /** The state for kind 16, the page (an Integer) for kind 17. */
     public final Object target;
@@ -16,7 +16,7 @@ public final class e0_2 extends oa.i_2 implements kotlin.jvm.functions.Function2
     /** The state machine's position: 0 before the scroll, 1 once it has been started. */
     public int label;
 
-    public e0_2(c0.b_2 pager, Object target, ma.c_2 continuation, int kind) {
+    public SuspendPagerAction(c0.b_2 pager, Object target, ma.c_2 continuation, int kind) {
         super(2, continuation);
         this.pager = pager;
         this.target = target;
@@ -29,22 +29,22 @@ public final class e0_2 extends oa.i_2 implements kotlin.jvm.functions.Function2
      * with StateUpdater kind 0, which writes each entry's route into the state, until the effect is
      * cancelled.
      */
-    public e0_2(mivivel.farsilex.MainActivity activity, x0.t0_2 routeState, ma.c_2 continuation, int kind) {
+    public SuspendPagerAction(mivivel.farsilex.MainActivity activity, x0.t0_2 routeState, ma.c_2 continuation, int kind) {
         this((c0.b_2) null, new Object[]{activity, routeState}, continuation, kind);
     }
 
-    public e0_2(app.links.LinkResolver resolver, android.net.Uri uri, ma.c_2 continuation, int kind) {
+    public SuspendPagerAction(app.links.LinkResolver resolver, android.net.Uri uri, ma.c_2 continuation, int kind) {
         this((c0.b_2) null, new Object[]{resolver, uri}, continuation, kind);
     }
 
     @Override
     public final ma.c_2 l(Object scope, ma.c_2 continuation) {
-        return new e0_2(this.pager, this.target, continuation, this.kind);
+        return new SuspendPagerAction(this.pager, this.target, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((e0_2) l(scope, (ma.c_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((SuspendPagerAction) l(scope, (ma.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

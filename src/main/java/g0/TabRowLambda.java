@@ -6,20 +6,20 @@
  */
 package g0;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.SuspendPagerAction;
 
 import app.dictionary.screen.DictionaryScreensKt;
 import app.state2.Dictionary;
 import app.state2.DictionaryState;
 
-public final class z_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
+public final class TabRowLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public z_2(Object first, Object second, Object third, int kind) {
+    public TabRowLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -27,7 +27,7 @@ public final class z_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
         this.kind = kind;
     }
 
-    public z_2(DictionaryState state, kotlin.jvm.functions.Function1 eventSink, y4.r_2 navigator, int changed, int kind) {
+    public TabRowLambda(DictionaryState state, kotlin.jvm.functions.Function1 eventSink, y4.r_2 navigator, int changed, int kind) {
         this.first = state;
         this.second = eventSink;
         this.third = navigator;
@@ -39,7 +39,7 @@ public final class z_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
     @Override
     public final Object invoke() {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
-        ib.w_2.v(scope, null, new e0_2((c0.b_2) this.second, this.third, null, 17), 3);
+        ib.w_2.v(scope, null, new SuspendPagerAction((c0.b_2) this.second, this.third, null, 17), 3);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -57,11 +57,11 @@ public final class z_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
                         boolean invalid = composer.h(this.second) | composer.f(this.third) | composer.d(index);
                         Object onClick = composer.L();
                         if (invalid || onClick == x0.l_2.a) {
-                            onClick = new z_2(this.second, this.third, index, 5);
+                            onClick = new TabRowLambda(this.second, this.third, index, 5);
                             composer.g0(onClick);
                         }
                         material.Tab.draw(selected, (kotlin.jvm.functions.Function0) onClick, null,
-                                f1.l_2.c(-1407164580, new z_2(dictionary.label, null, null, 4), composer), composer, 0);
+                                f1.l_2.c(-1407164580, new TabRowLambda(dictionary.label, null, null, 4), composer), composer, 0);
                     }
                 } else {
                     composer.R();

@@ -7,16 +7,16 @@ package app.layout;
 
 import app.dictionary.screen.DictionaryScreensKt;
 
-public final class z_2 implements kotlin.jvm.functions.Function2 {
+public final class DictionaryScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
-    public z_2(int kind) {
+    public DictionaryScreenLambda(int kind) {
         this.changed = 0;
         this.kind = kind;
     }
 
-    public z_2(int changed, int kind) {
+    public DictionaryScreenLambda(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
