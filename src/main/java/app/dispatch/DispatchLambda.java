@@ -129,7 +129,6 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 MainActivity mainActivity = (MainActivity) first;
                 x0.t0_2 destinationState = (x0.t0_2) second;
                 x0.f0_2 effectScope = (x0.f0_2) input;
-                int stable = MainActivity.stable;
                 effectScope.getClass();
                 // Adds a new NavStateUpdater to the controller's listener list p and, if the back
                 // stack already holds entries, calls it at once with the last entry's destination,

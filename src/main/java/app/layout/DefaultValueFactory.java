@@ -8,7 +8,6 @@ package app.layout;
 
 import app.state2.Store;
 
-import mivivel.farsilex.MainActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -57,19 +56,15 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
                 x0.z_2 localKey = c.i_2.a_3;
                 return null;
             case 5: {
-                int flags = MainActivity.flags;
                 return x0.q_2.v(Boolean.FALSE);
             }
             case 6: {
-                int flags = MainActivity.flags;
                 return x0.q_2.v("homeScreen");
             }
             case 7: {
-                int flags = MainActivity.flags;
                 return x0.q_2.v(Boolean.FALSE);
             }
             case 8: {
-                int flags = MainActivity.flags;
                 return x0.q_2.v(Boolean.FALSE);
             }
             case 9:

@@ -12,7 +12,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import mivivel.farsilex.MainActivity;
 
 import kotlin.Unit;
 
@@ -43,7 +42,6 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 View view = (View) this.target;
-                int i = MainActivity.G;
                 Context context = view.getContext();
                 // The view must belong to an Activity context. The controller is picked by API
                 // level (35 and up, 30 to 34, or older), and each one receives flag through J.

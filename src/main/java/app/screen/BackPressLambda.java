@@ -37,7 +37,6 @@ public final class BackPressLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stable = MainActivity.stabilityFlags;
         // Unboxing throws NullPointerException if the state holds null.
         if ((Boolean) favoriteState.getValue()) {
             DrawerActionLambda action = new DrawerActionLambda(sheetState, null, 2);

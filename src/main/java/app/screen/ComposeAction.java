@@ -61,7 +61,6 @@ public final class ComposeAction implements kotlin.jvm.functions.Function2 {
                 m2 dictionaryHolder = (t0_2) this.viewState;
                 x0.p_2 composer = (x0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                int i = MainActivity.G;
                 // O receives the lowest changed bit and whether the two low bits differ from 2;
                 // when it returns false, nothing is emitted and R skips the body.
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
@@ -102,7 +101,6 @@ public final class ComposeAction implements kotlin.jvm.functions.Function2 {
                 t0_2 dictionaryHolder2 = (t0_2) this.viewState;
                 x0.p_2 composer2 = (x0.p_2) composerArg;
                 int changed2 = (Integer) changedArg;
-                int j = MainActivity.G;
                 if (!composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     composer2.R();
                 } else {

@@ -5,7 +5,6 @@
  */
 package app.screen;
 
-import mivivel.farsilex.MainActivity;
 
 import ib.w_2;
 
@@ -29,7 +28,6 @@ public final class DrawerCloseTask implements kotlin.jvm.functions.Function0 {
         x_2 drawerState = this.drawerState;
         switch (this.kind) {
             case 0:
-                int stable = MainActivity.stable;
                 // Kind 0 always schedules mode 0 and returns unit.
                 w_2.v(scope, null, new DrawerActionLambda(drawerState, null, 0), 3);
                 return kotlin.Unit.INSTANCE;

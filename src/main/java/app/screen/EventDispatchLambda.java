@@ -35,7 +35,6 @@ public final class EventDispatchLambda implements Function0 {
             case 0: {
                 MainActivity mainActivity = (MainActivity) this.activity;
                 int selectedIndex = this.index;
-                int stable = MainActivity.stabilityFlags;
                 // The view model is fetched on every click, not captured.
                 DictionaryViewModel viewModel = (DictionaryViewModel) mainActivity.viewModel.getValue();
 

@@ -113,7 +113,6 @@ public final class FavoriteScreenLambda implements Function3 {
                 m3_2 rowScope = (m3_2) p1;
                 x0.p_2 composer = (x0.p_2) p2;
                 int changed = (Integer) p3;
-                int stable = MainActivity.stabilityFlags;
                 // Throws NullPointerException for a null rowScope before anything is emitted.
                 rowScope.getClass();
                 if ((changed & 6) == 0) {

@@ -75,7 +75,6 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
         y.t_2 scope = (y.t_2) o;
         x0.p_2 composer = (x0.p_2) o1;
         int changed = (Integer) o2;
-        int stability = MainActivity.STABILITY;
         scope.getClass();
         // The low flag bits are filled only when the caller left both clear: f(scope) picks 4 or
         // 2, so changed 0 becomes 4 or 2.

@@ -65,7 +65,6 @@ public final class MainTopBarContent implements kotlin.jvm.functions.Function3 {
         x0_2 contentPadding = (x0_2) paddingArg;
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        int stable = MainActivity.stable;
         // The bits under mask 6 are filled in only when the caller left them zero. They become 4
         // if composer.f reports a change for contentPadding, and 2 otherwise.
         if ((changed & 6) == 0) {

@@ -70,7 +70,6 @@ public final class MenuContent implements kotlin.jvm.functions.Function4 {
                     final MainActivity activity = (MainActivity) this.items;
                     final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.onItemClick;
                     final u0.x_2 drawerState = (u0.x_2) this.onMenuAction;
-                    int stability = MainActivity.STABILITY;
                     contentScope.getClass();
                     icon.getClass();
                     n2 colorsLocal = u0.g_2.a;

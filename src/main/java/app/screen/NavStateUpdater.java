@@ -4,7 +4,6 @@
  */
 package app.screen;
 
-import mivivel.farsilex.MainActivity;
 
 import java.util.Iterator;
 
@@ -19,7 +18,6 @@ public final class NavStateUpdater implements y4.OnDestinationChangedListener {
 
     // Stores whether an entry that is not a navigation graph lies below the top of the back stack.
     public final void updateHomeState(y4.r_2 navController, y4.m_2 navDestination) {
-        int stable = MainActivity.stable;
         // The first element of the sequence is taken and dropped, so the search below never looks
         // at it.
         Iterator it = kotlin.collections.CollectionsKt.reversed(navController.b.f).iterator();

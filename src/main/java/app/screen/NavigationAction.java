@@ -210,7 +210,6 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
             case 2:
                 {
                     // Share the app's store link.
-                    int stable = MainActivity.stable;
                     // Ordinals 0 and 1 each pick a fixed store page URL. Any other ordinal calls
                     // h8.j_2.i() and returns null without sharing anything.
                     int ordinal = StoreHolder.getStore().ordinal();
@@ -239,7 +238,6 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
             case 3:
                 {
                     // Open the app's rating page in the store.
-                    int stable = MainActivity.stable;
                     try {
                         Intent intent2 = new Intent();
                         int ordinal2 = StoreHolder.getStore().ordinal();
@@ -269,7 +267,6 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
             default:
                 {
                     // Open the developer's page in the store.
-                    int stable = MainActivity.stable;
                     try {
                         Intent intent3 = new Intent();
                         int ordinal3 = StoreHolder.getStore().ordinal();

@@ -70,7 +70,6 @@ public final class NavigationActionLambda implements Function0 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                 m2 backEnabled = (MutableState) this.thirdArg;
                 x_2 drawerState = (x_2) this.fourthArg;
-                int stable = MainActivity.stabilityFlags;
                 // When backEnabled holds true, the action goes back through navController.a().
                 // Otherwise it launches DrawerActionLambda in mode 1 for drawerState on scope.
                 if ((Boolean) backEnabled.getValue()) {

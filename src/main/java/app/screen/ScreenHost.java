@@ -35,7 +35,6 @@ public final class ScreenHost implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object o, Object i) {
         x0.p_2 composer = (x0.p_2) o;
         ((Integer) i).intValue();
-        int stability = MainActivity.STABILITY;
         // MainScreen's changed argument is always the value x0.q_2.E(1) returns, whatever Integer
         // arrives in i.
         int changed = x0.q_2.E(1);

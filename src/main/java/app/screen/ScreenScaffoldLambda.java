@@ -91,7 +91,6 @@ public final class ScreenScaffoldLambda implements Function2 {
                 x0.p_2 composer = (x0.p_2) p1;
 
                 int changed = (Integer) p2;
-                int stable = MainActivity.stabilityFlags;
 
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
 

@@ -4,7 +4,6 @@
  */
 package app.screen;
 
-import mivivel.farsilex.MainActivity;
 
 import kotlin.Unit;
 
@@ -37,14 +36,12 @@ public final class ScreenSelectAction implements kotlin.jvm.functions.Function0 
     // onSelected.
     switch (kind) {
       case 0:
-        int homeStability = MainActivity.STABILITY;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(screenName, "homeScreen")) {
           onNotMatch.invoke();
         }
         onSelected.invoke();
         return unit;
       default:
-        int favoritesStability = MainActivity.STABILITY;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(screenName, "favoritesScreen")) {
           onNotMatch.invoke();
         }

@@ -4,7 +4,6 @@
  */
 package app.screen;
 
-import mivivel.farsilex.MainActivity;
 
 import kotlin.Unit;
 
@@ -27,7 +26,6 @@ public final class StateUpdater implements lb.h {
             case 0:
                 String str = (String) ((y4.c_2) value).m.m.e;
                 if (str != null) {
-                    int i = MainActivity.G;
                     this.state.setValue(str);
                 }
                 return unit;

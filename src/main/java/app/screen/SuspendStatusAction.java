@@ -82,7 +82,6 @@ public final class SuspendStatusAction extends oa.i_2 implements kotlin.jvm.func
             case 0:
                 ia.a_2.e(result);
                 m2 dictionaryHolder = (t0_2) this.scope;
-                int i = MainActivity.G;
                 ((DictionaryState) dictionaryHolder.getValue()).getClass();
                 return unit;
             case 1:

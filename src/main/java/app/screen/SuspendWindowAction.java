@@ -7,7 +7,6 @@
  */
 package app.screen;
 
-import mivivel.farsilex.MainActivity;
 
 import i4.e1_2;
 
@@ -102,7 +101,6 @@ public final class SuspendWindowAction extends oa.i_2 implements kotlin.jvm.func
                 // Open is true only when the value read from b.g equals y_2.Open; any other value
                 // writes false.
                 boolean isOpen = ((y_2) ((x_2) this.scope).b.g.getValue()) == y_2.Open;
-                int i = MainActivity.G;
                 openState.setValue(Boolean.valueOf(isOpen));
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -30,13 +30,6 @@ import runtime.FlowState;
 import runtime.SnapshotState;
 
 public class MainActivity extends ComponentActivity {
-    /** Compose's stability flags, read by the screen lambdas. */
-    public static int flags;
-    public static int stabilityFlags;
-    public static int G;
-    public static int STABILITY;
-    public static int stable;
-
     private static final u0.f_2 DAY = new u0.f_2(s1.x_2.c(0xFFF7F7F7), s1.x_2.c(0xFF1C1B1F), s1.x_2.c(0xFFE8DEF8),
             s1.x_2.c(0xFF6750A4), s1.x_2.c(0xFFFFFFFF), s1.x_2.c(0xFFE53935));
     private static final u0.f_2 NIGHT = new u0.f_2(s1.x_2.c(0xFF121212), s1.x_2.c(0xFFE6E1E5), s1.x_2.c(0xFF4A4458),
