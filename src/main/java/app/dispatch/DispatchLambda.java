@@ -176,7 +176,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // g0.z0_2.n may return null, in which case nothing is placed; each pair holds a
                 // placeable and an optional offset supplier, and a missing supplier places the
                 // item at offset 0.
-                ArrayList placements = g0.z0_2.n(list, (kotlin.jvm.functions.Function0) measurePolicy.b);
+                ArrayList placements = g0.z0_2.n(list, measurePolicy.b);
                 if (placements != null) {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {

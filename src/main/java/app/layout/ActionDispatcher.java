@@ -47,7 +47,6 @@ import datastore.CorruptionException;
 import draw.DrawResult;
 
 import drawcontext.DrawContextImpl;
-import drawcontext.DrawTransform;
 
 import drawing.CanvasDrawScope;
 import drawing.DrawParams;
@@ -815,7 +814,7 @@ public final class ActionDispatcher implements Function1 {
                             // translation even if drawing throws.
                             float translateX = -left;
                             float translateY = -top;
-                            ((DrawTransform) drawContext.transform).translate(translateX, translateY);
+                            drawContext.transform.translate(translateX, translateY);
                             try {
                                 // The outline is stroked at twice the border width. Because a
                                 // stroke is centered, this puts a full border width on each side
@@ -834,14 +833,14 @@ public final class ActionDispatcher implements Function1 {
                                 long savedSize = drawContext.getSize();
                                 drawContext.getCanvas().save();
                                 try {
-                                    ((DrawTransform) drawContext.transform).scale(scaleX, scaleY, center);
+                                    drawContext.transform.scale(scaleX, scaleY, center);
                                     DrawScope.drawPathWithDefaults(canvasScope, borderPath, brush, 0.0f, null, 28);
                                 } finally {
                                     drawContext.getCanvas().restore();
                                     drawContext.setSize(savedSize);
                                 }
                             } finally {
-                                ((DrawTransform) drawContext.transform).translate(-translateX, -translateY);
+                                drawContext.transform.translate(-translateX, -translateY);
                             }
                             bitmapCanvas.restore();
                             drawParams.density = previousDensity;

@@ -6,7 +6,6 @@ package app.layout;
 
 import app.dispatch.ItemHolder;
 
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -21,8 +20,8 @@ public final class ItemIndexHelper {
         if (forward) {
             // Visible items indexed 3 to 7 give 8 forward and 2 backward; an empty items list
             // throws from last or first.
-            return ((ListItemInfo) CollectionsKt.last((List) layoutInfo.items)).index + 1;
+            return ((ListItemInfo) CollectionsKt.last(layoutInfo.items)).index + 1;
         }
-        return ((ListItemInfo) CollectionsKt.first((List) layoutInfo.items)).index - 1;
+        return ((ListItemInfo) CollectionsKt.first(layoutInfo.items)).index - 1;
     }
 }

@@ -13,7 +13,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import u.d2_2;
 
-import x0.z0_2;
 
 public final class LazyStateInfo implements ScrollInfo {
     public final PagerState state;
@@ -36,7 +35,7 @@ public final class LazyStateInfo implements ScrollInfo {
     public final float getScrollOffset() {
         PagerState pagerState = this.state;
         // Encodes position as startBound * 500 + endBound; bounds 3 and 40 give 1540.
-        return (((z0_2) pagerState.bounds.startBound).h() * 500) + ((z0_2) pagerState.bounds.endBound).h();
+        return (pagerState.bounds.startBound.h() * 500) + pagerState.bounds.endBound.h();
     }
 
     @Override
@@ -62,8 +61,8 @@ public final class LazyStateInfo implements ScrollInfo {
     @Override
     public final float getScrollPosition() {
         PagerState pagerState = this.state;
-        int iIntValue = ((z0_2) pagerState.bounds.startBound).h();
-        int iIntValue2 = ((z0_2) pagerState.bounds.endBound).h();
+        int iIntValue = pagerState.bounds.startBound.h();
+        int iIntValue2 = pagerState.bounds.endBound.h();
         // Same encoding as getScrollOffset, plus 100 while a scroll is pending; bounds 3 and 40
         // then give 1640.
         return pagerState.hasPendingScroll() ? (iIntValue * 500) + iIntValue2 + 100.0f : (iIntValue * 500) + iIntValue2;

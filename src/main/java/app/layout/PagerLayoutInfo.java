@@ -11,7 +11,6 @@ import kotlin.collections.CollectionsKt;
 
 import u.d2_2;
 
-import x0.z0_2;
 
 public final class PagerLayoutInfo implements app.dispatch.LayoutInfoSource {
     public final PagerState state;
@@ -29,7 +28,7 @@ public final class PagerLayoutInfo implements app.dispatch.LayoutInfoSource {
     public final int getMaxIndex() {
         // Caps the last visible index at itemCount - 1; an empty items list throws from last, so
         // callers should check hasItems first.
-        return Math.min(getItemCount() - 1, ((ListItemInfo) CollectionsKt.last((List) this.state.getLayoutInfo().items)).index);
+        return Math.min(getItemCount() - 1, ((ListItemInfo) CollectionsKt.last(this.state.getLayoutInfo().items)).index);
     }
 
     @Override
@@ -46,7 +45,7 @@ public final class PagerLayoutInfo implements app.dispatch.LayoutInfoSource {
     public final int getItemsPerPage() {
         PagerState pagerState = this.state;
         int itemsPerPage;
-        if (((List) pagerState.getLayoutInfo().items).isEmpty()) {
+        if (pagerState.getLayoutInfo().items.isEmpty()) {
             itemsPerPage = 0;
         } else {
             LayoutInfo layoutInfo = pagerState.getLayoutInfo();
@@ -77,6 +76,6 @@ public final class PagerLayoutInfo implements app.dispatch.LayoutInfoSource {
     @Override
     public final int getBeforeContentPadding() {
         // Clamps a negative start bound to 0.
-        return Math.max(0, ((z0_2) this.state.bounds.startBound).h());
+        return Math.max(0, this.state.bounds.startBound.h());
     }
 }

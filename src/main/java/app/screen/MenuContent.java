@@ -135,7 +135,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function4 {
                             | listComposer.f(mutableState);
                     Object itemLambda = listComposer.L();
                     if (invalid || itemLambda == x0.l_2.a) {
-                        itemLambda = new PageItemLambda((kotlin.jvm.functions.Function1) onMenuClick, (kotlin.jvm.functions.Function0) dictionarySource, pageList, index, mutableState);
+                        itemLambda = new PageItemLambda(onMenuClick, dictionarySource, pageList, index, mutableState);
                         listComposer.g0(itemLambda);
                     }
 

@@ -24,7 +24,7 @@ public final class NavStateUpdater implements y4.OnDestinationChangedListener {
         if (it.hasNext()) {
             it.next();
         }
-        Iterator it2 = ((eb.a_2) eb.g_2.f0(it)).iterator();
+        Iterator it2 = eb.g_2.f0(it).iterator();
         Object obj = null;
         while (true) {
             if (!it2.hasNext()) {

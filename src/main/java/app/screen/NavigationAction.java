@@ -90,10 +90,10 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                                 // present in the entry's non-null arguments. Every other path ends
                                 // at 0.
                                 routeCheck: {
-                                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) destinationCore.e, "homeScreen")) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(destinationCore.e, "homeScreen")) {
                                         y4.l_2 match = destinationCore.c("homeScreen");
                                         argumentsCheck: {
-                                            if (((y4.m_2) destinationCore.b).equals(match != null ? match.l : null)) {
+                                            if (destinationCore.b.equals(match != null ? match.l : null)) {
                                                 if (arguments != null) {
                                                     BaseBundle matchingArgs = match.m;
                                                     if (matchingArgs != null) {
@@ -190,7 +190,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                             args = l4_2.g(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         int destinationFlags = y4.m_2.p;
-                        String route = (String) destination.m.e;
+                        String route = destination.m.e;
                         Uri uri = Uri.parse(route != null ? "android-app://androidx.navigation/".concat(route) : "");
                         Intent intent = new Intent();
                         intent.setDataAndType(uri, null);

@@ -24,7 +24,7 @@ public final class StateUpdater implements lb.h {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                String str = (String) ((y4.c_2) value).m.m.e;
+                String str = ((y4.c_2) value).m.m.e;
                 if (str != null) {
                     this.state.setValue(str);
                 }

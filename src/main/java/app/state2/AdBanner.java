@@ -80,7 +80,7 @@ public abstract class AdBanner {
             // The index comes from nextInt(size) on the value returned by ab.e.l.a(), and the
             // chosen ad is passed to itemScope.d with the flag 0x30.
             int index = ab.e.l.a().nextInt(size);
-            AdItem ad = (AdItem) ads.get(index);
+            AdItem ad = ads.get(index);
             itemScope.invoke(ad, composer, 0x30);
         }
         // When composer.r() returns a group, its d field is set to a RecomposeBlock built from

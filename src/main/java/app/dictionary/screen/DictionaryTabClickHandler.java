@@ -5,7 +5,6 @@
 package app.dictionary.screen;
 
 import kotlin.jvm.functions.Function1;
-import model.PageEntry;
 import app.state2.Dictionary;
 import app.state2.DictionaryState;
 import app.state2.SetDictionary;
@@ -42,17 +41,17 @@ public final class DictionaryTabClickHandler implements kotlin.jvm.functions.Fun
         switch (kind) {
             case 0:
                 this.eventSink.invoke(new SetDictionary(Dictionary.Moeen));
-                this.eventSink.invoke(new SetSelectedWord((PageEntry) this.state.moeenFavedList.get(this.itemIndex)));
+                this.eventSink.invoke(new SetSelectedWord(this.state.moeenFavedList.get(this.itemIndex)));
                 isVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 this.eventSink.invoke(new SetDictionary(Dictionary.Amid));
-                this.eventSink.invoke(new SetSelectedWord((PageEntry) this.state.amidFavedList.get(this.itemIndex)));
+                this.eventSink.invoke(new SetSelectedWord(this.state.amidFavedList.get(this.itemIndex)));
                 isVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 this.eventSink.invoke(new SetDictionary(Dictionary.Dehkhoda));
-                this.eventSink.invoke(new SetSelectedWord((PageEntry) this.state.dehkhodaFavedList.get(this.itemIndex)));
+                this.eventSink.invoke(new SetSelectedWord(this.state.dehkhodaFavedList.get(this.itemIndex)));
                 isVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

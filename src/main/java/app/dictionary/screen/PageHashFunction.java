@@ -6,7 +6,6 @@
 package app.dictionary.screen;
 
 import kotlin.jvm.functions.Function1;
-import model.PageEntry;
 import app.state2.DictionaryState;
 
 
@@ -24,9 +23,9 @@ public final class PageHashFunction implements Function1 {
     public Object invoke(final Object p1) {
         int kind = this.kind;
         return switch (kind) {
-            case 0 -> ((PageEntry) pages.moeenFavedList.get((int) p1)).hashCode();
-            case 1 -> ((PageEntry) pages.amidFavedList.get((int) p1)).hashCode();
-            default -> ((PageEntry) pages.dehkhodaFavedList.get((int) p1)).hashCode();
+            case 0 -> pages.moeenFavedList.get((int) p1).hashCode();
+            case 1 -> pages.amidFavedList.get((int) p1).hashCode();
+            default -> pages.dehkhodaFavedList.get((int) p1).hashCode();
         };
     }
 }

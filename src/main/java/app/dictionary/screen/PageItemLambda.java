@@ -147,7 +147,7 @@ public final class PageItemLambda implements Function1 {
                     builder.add(closed, scrollHolder.getFloat());
                     builder.add(ListStateKey.Open, 0f);
                     ArrayList opens = (ArrayList) builder.keys;
-                    float[] values = (float[]) builder.values;
+                    float[] values = builder.values;
                     int size = opens.size();
                     // Checks that the key count fits the values array. The copy then trims values
                     // to one float per key, so Scroller receives arrays of matching length.

@@ -62,9 +62,9 @@ public final class PageTabContent implements Function4 {
                 default -> Dictionary.Amid;
             };
             PageEntry entry = switch (kind) {
-                case 0 -> (PageEntry) pages.dehkhodaFavedList.get((int) index);
-                case 1 -> (PageEntry) pages.moeenFavedList.get((int) index);
-                default -> (PageEntry) pages.amidFavedList.get((int) index);
+                case 0 -> pages.dehkhodaFavedList.get((int) index);
+                case 1 -> pages.moeenFavedList.get((int) index);
+                default -> pages.amidFavedList.get((int) index);
             };
             // (flags & 112) == 32 holds only when the index was marked as changed, so a row moving
             // to a new index gets a new handler.
