@@ -1,11 +1,7 @@
-// Stand-in for kotlin's AutoCloseable.use helper (closeFinally) under an obfuscated name.
+// Stand-in for a bag of R8-merged Compose helpers under an obfuscated name: the SearchOff icon, Font(resId) and NavHost.
 package j7;
 
 public final class a_2 {
-    public static void f(AutoCloseable closeable, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
-    }
-
     private static y1.f_2 searchOff;
 
     /** Icons.Rounded.SearchOff, built once (only its name: nothing is drawn) */

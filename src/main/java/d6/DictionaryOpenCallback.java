@@ -85,11 +85,11 @@ public final class DictionaryOpenCallback extends z_2 {
             try {
                 throw error;
             } finally {
-                j7.a_2.f(cursor, error);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(cursor, error);
             }
         }
 
-        j7.a_2.f(cursor, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(cursor, null);
         // On a read-only connection the log table is not rebuilt and tracker.d stays as it was.
         if (!queryOnly) {
             t1_2.j(db, "PRAGMA temp_store = MEMORY");
@@ -146,11 +146,11 @@ public final class DictionaryOpenCallback extends z_2 {
             try {
                 throw error;
             } finally {
-                j7.a_2.f(cursor, error);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(cursor, error);
             }
         }
 
-        j7.a_2.f(cursor, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(cursor, null);
 
         // Drop leftover FTS content sync triggers
         ListIterator iterator = z7.b_2.j(triggerNames).listIterator(0);

@@ -21,7 +21,6 @@ import autoscroll.AutoScroller
 import channels.EventChannel
 import channels.Inbox
 import checks.Preconditions
-import com.google.android.gms.internal.measurement.p6_2
 import coroutines.CoroutineUtils
 import coroutines.Scope
 import coroutines.Task
@@ -277,7 +276,7 @@ class SuspendLambdaImpl(
                         // resume throws instead of continuing.
                         2 -> {
                             result.getOrThrow()
-                            throw p6_2()
+                            throw NoWhenBranchMatchedException()
                         }
 
                         3 -> result.getOrThrow()

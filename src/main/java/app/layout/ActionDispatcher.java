@@ -98,7 +98,7 @@ import java.util.Set;
 
 import locals.Locals;
 
-import maps.AbstractMapBase;
+import kotlin.collections.AbstractMap;
 import maps.IndexedLookup;
 
 import menu.MenuData;
@@ -116,7 +116,7 @@ import pointer.PointerChange;
 import preferences.Key;
 import preferences.Store;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import results.ResultHolder;
 
@@ -307,7 +307,7 @@ public final class ActionDispatcher implements Function1 {
                 } else {
                     // Any other EditCommand is reported by its simple class name, with a fixed
                     // placeholder when no simple name is available.
-                    String simpleName = Reflection.classOf(editCommand.getClass()).getSimpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(editCommand.getClass()).getSimpleName();
                     if (simpleName == null) {
                         simpleName = "{anonymous EditCommand}";
                     }
@@ -528,7 +528,7 @@ public final class ActionDispatcher implements Function1 {
                 }
             }
             case 18: {
-                AbstractMapBase mapBase = (AbstractMapBase) this.target;
+                AbstractMap mapBase = (AbstractMap) this.target;
                 Map.Entry entry2 = (Map.Entry) obj;
                 entry2.getClass();
                 StringBuilder sb = new StringBuilder();

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 import gestures.Orientation;
@@ -21,9 +21,9 @@ import runtime.ComposerEmpty;
 
 import saveable.Saveables;
 
-import scopes.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import scoping.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import textinput.Saver;
 
@@ -39,11 +39,11 @@ public abstract class ScrollDefaults {
 
 	static {
 		final EmptyMeasureResult measureResult;
-		final ContextScope scope;
+		final CoroutineScope scope;
 		final DefaultDensity density;
 		final long constraints;
 		measureResult = new EmptyMeasureResult();
-		scope = Scopes.create(EmptyContext.INSTANCE);
+		scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
 		density = e4_2.a();
 		constraints = Constraints.create(0, 0, 15);
 

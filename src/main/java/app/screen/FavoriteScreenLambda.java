@@ -56,7 +56,7 @@ import y.z_2;
 
 import y1.g0_2;
 
-import z7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FavoriteScreenLambda implements Function3 {
     /**

@@ -20,7 +20,7 @@ import android.widget.Toast;
 import mivivel.farsilex.MainActivity;
 
 import com.google.android.gms.internal.measurement.l4_2;
-import com.google.android.gms.internal.measurement.p6_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -242,14 +242,14 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                         Intent intent2 = new Intent();
                         int ordinal2 = StoreHolder.getStore().ordinal();
                         // Ordinal 0 uses an EDIT intent and ordinal 1 a VIEW intent, each pinned
-                        // to that store's package. Other ordinals throw p6_2 so they end in the
+                        // to that store's package. Other ordinals throw NoWhenBranchMatchedException so they end in the
                         // same toast.
                         if (ordinal2 == 0) {
                             intent2.setAction("android.intent.action.EDIT");
                             intent2.setData(Uri.parse("bazaar://details?id=com.example.dictionary"));
                             intent2.setPackage("com.farsitel.bazaar");
                         } else if (ordinal2 != 1) {
-                            throw new p6_2();
+                            throw new NoWhenBranchMatchedException();
                         } else {
                             intent2.setAction("android.intent.action.VIEW");
                             intent2.setData(Uri.parse("myket://comment?id=com.example.dictionary"));
@@ -277,7 +277,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                             intent3.setData(Uri.parse("bazaar://collection?slug=by_author&aid=AUTHOR_ID"));
                             intent3.setPackage("com.farsitel.bazaar");
                         } else if (ordinal3 != 1) {
-                            throw new p6_2();
+                            throw new NoWhenBranchMatchedException();
                         } else {
                             intent3.setAction("android.intent.action.VIEW");
                             intent3.setData(Uri.parse("myket://developer/com.example.dictionary"));

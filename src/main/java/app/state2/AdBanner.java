@@ -75,11 +75,10 @@ public abstract class AdBanner {
         if (!composer.O(i & 1, (i & 3) != 2)) {
             composer.R(); // Nothing to recompose: skip to the end of the group.
         } else {
-            ab.a_2 random = ab.e.l;
             int size = ads.size();
-            // The index comes from nextInt(size) on the value returned by ab.e.l.a(), and the
-            // chosen ad is passed to itemScope.d with the flag 0x30.
-            int index = ab.e.l.a().nextInt(size);
+            // The index comes from nextInt(size) on kotlin's default Random, and the
+            // chosen ad is passed to itemScope.invoke with the flag 0x30.
+            int index = kotlin.random.Random.Default.nextInt(size);
             AdItem ad = ads.get(index);
             itemScope.invoke(ad, composer, 0x30);
         }

@@ -25,7 +25,7 @@ import arrange.Placer;
 import arrange.RowAlignment;
 import arrange.Spacing;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.ArraysKt;
 
@@ -171,7 +171,7 @@ public final class PageItemLambda implements Function1 {
                     }
                     // Equal anchors leave the state untouched, so repeated placement passes with
                     // the same index change nothing here.
-                    if (!Equality.areEqual(anim.anchors(), newAnchors)) {
+                    if (!Intrinsics.areEqual(anim.anchors(), newAnchors)) {
                         ((SettableState) anim.anchorsState).setValue(newAnchors);
                         Spring spring = (Spring) anim.mutex;
                         Scope scope1 = spring.lock;

@@ -100,8 +100,7 @@ import shapes.Corners;
 
 import slots.TextLambda;
 
-import strings.StringOps;
-import strings.TextOps;
+import kotlin.text.StringsKt;
 
 import text.AnnotatedString;
 import text.TextStyle;
@@ -403,7 +402,7 @@ public abstract class DownloadComponents {
             // Plain-text preview: no tags, no line breaks, at most 200 characters.
             Pattern pattern = Pattern.compile("<[^>]*>");
             String plain = pattern.matcher(html).replaceAll("");
-            source = StringOps.trim(StringOps.take(200, TextOps.replace(plain, "\n", " "))).toString();
+            source = StringsKt.trim(StringsKt.take(StringsKt.replace(plain, "\n", " ", false), 200)).toString();
          } else {
             source = html;
          }
