@@ -15,7 +15,7 @@ public final class k_2 {
     /** The graph; null until it is set. */
     public y4.o_2 c;
     /** The back stack. */
-    public final ja.i_2<y4.c_2> f = new ja.i_2<>();
+    public final kotlin.collections.ArrayDeque<y4.c_2> f = new kotlin.collections.ArrayDeque<>();
     /** The destination listeners. */
     public final List<y4.OnDestinationChangedListener> p = new CopyOnWriteArrayList<>();
     /** The navigators by name. */

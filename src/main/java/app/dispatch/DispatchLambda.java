@@ -144,7 +144,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 b5.k_2 controllerImpl = navController.b;
                 controllerImpl.getClass();
                 controllerImpl.p.add(navStateUpdater);
-                ja.i_2 backStack = controllerImpl.f;
+                kotlin.collections.ArrayDeque backStack = controllerImpl.f;
                 if (!backStack.isEmpty()) {
                     // report the current destination to the newly added listener
                     y4.c_2 lastEntry = (y4.c_2) backStack.last();

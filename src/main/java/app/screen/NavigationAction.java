@@ -66,15 +66,15 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                         throw null;
                     }
                     b5.k_2 core = navController.b;
-                    ja.i_2 backQueue = core.f;
+                    kotlin.collections.ArrayDeque backQueue = core.f;
                     // An empty back stack skips the search, so z4 stays false and nothing is
                     // popped.
                     if (!backQueue.isEmpty()) {
                         ArrayList arrayList = new ArrayList<>();
-                        // Walks backwards from the position given by backQueue.b(), so the most
+                        // Walks backwards from the position given by backQueue.size(), so the most
                         // recent entries are examined first and the first match is the nearest
                         // home entry.
-                        ListIterator iterator = backQueue.listIterator(backQueue.b());
+                        ListIterator iterator = backQueue.listIterator(backQueue.size());
                         loop0: while (true) {
                             Object found;
                             if (iterator.hasPrevious()) {
