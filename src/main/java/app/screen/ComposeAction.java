@@ -27,26 +27,26 @@ public final class ComposeAction implements kotlin.jvm.functions.Function2 {
     public final Object activity;
     public final t0_2 navState;
     public final Object state;
-    public final Object viewModel;
+    public final Object scope;
     public final Object viewState;
 
     /**
-     * Fixes kind to 0, so e runs the main-screen body.
+     * Fixes kind to 0, so invoke runs the main-screen body.
      */
-    public ComposeAction(MainActivity activity, kotlinx.coroutines.CoroutineScope viewModel, x_2 state, t0_2 navState, t0_2 viewState) {
+    public ComposeAction(MainActivity activity, kotlinx.coroutines.CoroutineScope scope, x_2 state, t0_2 navState, t0_2 viewState) {
         this.kind = 0;
         this.activity = activity;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.state = state;
         this.navState = navState;
         this.viewState = viewState;
     }
 
-    public ComposeAction(Object activity, t0_2 navState, Object viewModel, Object state, Object viewState, int kind) {
+    public ComposeAction(Object activity, t0_2 navState, Object scope, Object state, Object viewState, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.navState = navState;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.state = state;
         this.viewState = viewState;
     }
@@ -56,7 +56,7 @@ public final class ComposeAction implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.activity;
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 x_2 drawerState = (x_2) this.state;
                 m2 dictionaryHolder = (t0_2) this.viewState;
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -96,7 +96,7 @@ public final class ComposeAction implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 MainActivity mainActivity2 = (MainActivity) this.activity;
-                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.viewModel;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 x_2 drawerState2 = (x_2) this.state;
                 t0_2 dictionaryHolder2 = (t0_2) this.viewState;
                 x0.p_2 composer2 = (x0.p_2) composerArg;
@@ -111,10 +111,10 @@ public final class ComposeAction implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                // In this kind the fields take other roles: activity is the modifier, viewModel
+                // In this kind the fields take other roles: activity is the modifier, scope
                 // the content, state the holder and viewState the callback.
                 l1.p_2 modifier = (l1.p_2) this.activity;
-                f1.f_2 content = (f1.f_2) this.viewModel;
+                f1.f_2 content = (f1.f_2) this.scope;
                 n0.c_2 holder = (n0.c_2) this.state;
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.viewState;
                 x0.p_2 composer3 = (x0.p_2) composerArg;

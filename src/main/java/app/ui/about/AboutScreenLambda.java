@@ -27,7 +27,7 @@ import u0.y3_2;
 
 public final class AboutScreenLambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Chooses the body run by d. Values 0 through 11 have their own case, and any other value
+     * Chooses the body run by invoke. Values 0 through 11 have their own case, and any other value
      * falls through to the default body.
      */
     public final int selector;
