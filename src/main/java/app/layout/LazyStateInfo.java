@@ -52,19 +52,19 @@ public final class LazyStateInfo implements ScrollInfo {
 
     @Override
     public final Object scrollToIndex(int index, PagerScrollContinuation continuation) {
-        Object objScrollToPage = PagerState.scrollToPage(this.state, index, continuation);
+        Object result = PagerState.scrollToPage(this.state, index, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result becomes
         // Unit.
-        return objScrollToPage == CoroutineSingletons.COROUTINE_SUSPENDED ? objScrollToPage : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final float getScrollPosition() {
         PagerState pagerState = this.state;
-        int iIntValue = pagerState.bounds.startBound.h();
-        int iIntValue2 = pagerState.bounds.endBound.h();
+        int startBound = pagerState.bounds.startBound.h();
+        int endBound = pagerState.bounds.endBound.h();
         // Same encoding as getScrollOffset, plus 100 while a scroll is pending; bounds 3 and 40
         // then give 1640.
-        return pagerState.hasPendingScroll() ? (iIntValue * 500) + iIntValue2 + 100.0f : (iIntValue * 500) + iIntValue2;
+        return pagerState.hasPendingScroll() ? (startBound * 500) + endBound + 100.0f : (startBound * 500) + endBound;
     }
 }

@@ -51,16 +51,16 @@ public final class PagerLayoutInfo implements app.dispatch.LayoutInfoSource {
             LayoutInfo layoutInfo = pagerState.getLayoutInfo();
             int mainAxisSize = (int) (layoutInfo.orientation == d2_2.Vertical ? 4294967295L & layoutInfo.getViewportSize() : layoutInfo.getViewportSize() >> 32);
             LayoutInfo info2 = pagerState.getLayoutInfo();
-            Object obj = info2.items;
+            List items = info2.items;
             int pageSize = 0;
-            if (!((List) obj).isEmpty()) {
-                int itemCount = ((Collection) obj).size();
-                int iIndex = 0;
-                while (iIndex < itemCount) {
-                    pageSize += ((ListItemInfo) ((List) obj).get(iIndex)).size;
-                    iIndex++;
+            if (!items.isEmpty()) {
+                int itemCount = items.size();
+                int index = 0;
+                while (index < itemCount) {
+                    pageSize += ((ListItemInfo) items.get(index)).size;
+                    index++;
                 }
-                pageSize = (pageSize / ((List) obj).size()) + info2.pageSpacing;
+                pageSize = (pageSize / items.size()) + info2.pageSpacing;
             }
             itemsPerPage = 1;
             if (pageSize != 0) {

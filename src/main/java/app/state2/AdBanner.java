@@ -25,7 +25,7 @@ public abstract class AdBanner {
     static {
         // Starts as null, so breaking out of the build block early leaves ads null rather than
         // unassigned.
-        List<AdItem> listOf = null;
+        List<AdItem> adList = null;
         build:
         {
             String url;
@@ -55,7 +55,7 @@ public abstract class AdBanner {
                 h8.j_2.i();
                 break build;
             }
-            listOf = z7.b_2.y(new AdItem[]{
+            adList = z7.b_2.y(new AdItem[]{
                     pooyaApp,
                     new AdItem(
                             "فاکتورهای فانتزی فاکتورپرداز",
@@ -65,7 +65,7 @@ public abstract class AdBanner {
                     )
             });
         }
-        ads = listOf;
+        ads = adList;
     }
 
     public static final void showRandomAd(f1.f_2 itemScope, x0.p_2 composer, int i) {
