@@ -3,7 +3,7 @@
  * used. Kind 0 draws a tinted "Menu" icon whose click runs a cached NavigationActionLambda built from the
  * activity, scope, drawer state and navState. Any other kind renders one list row: it looks up the
  * PageEntry at the given index, reads the current Dictionary from the supplier, shows both through
- * DownloadComponents.ListItem and adds a separator below. items, onItemClick and onMenuAction hold
+ * DownloadComponents.ListItem and adds a separator below. firstArg, secondArg and thirdArg hold
  * different types per kind and are cast back in invoke, so their contents must match the constructor
  * that set kind.
  */
@@ -32,27 +32,23 @@ public final class MenuContent implements kotlin.jvm.functions.Function4 {
      */
     public final int kind;
     public final t0_2 navState;
-    public final Object items;
-    public final Object onItemClick;
-    public final Object onMenuAction;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
 
     public MenuContent(t0_2 navState, MainActivity mainActivity, kotlinx.coroutines.CoroutineScope scope, u0.x_2 drawerState) {
         this.kind = 0;
         this.navState = navState;
-        this.items = mainActivity;
-        this.onItemClick = scope;
-        this.onMenuAction = drawerState;
+        this.firstArg = mainActivity;
+        this.secondArg = scope;
+        this.thirdArg = drawerState;
     }
 
-    /**
-     * The parameter names don't match their roles: items is read as the Dictionary supplier,
-     * onItemClick as the page list and onMenuAction as the row click handler.
-     */
-    public MenuContent(kotlin.jvm.functions.Function0 items, List onItemClick, kotlin.jvm.functions.Function1 onMenuAction, t0_2 navState) {
+    public MenuContent(kotlin.jvm.functions.Function0 dictionarySource, List pageList, kotlin.jvm.functions.Function1 onRowClick, t0_2 navState) {
         this.kind = 1;
-        this.items = items;
-        this.onItemClick = onItemClick;
-        this.onMenuAction = onMenuAction;
+        this.firstArg = dictionarySource;
+        this.secondArg = pageList;
+        this.thirdArg = onRowClick;
         this.navState = navState;
     }
 
@@ -67,9 +63,9 @@ public final class MenuContent implements kotlin.jvm.functions.Function4 {
                     y1.f_2 icon = (y1.f_2) obj2;
                     x0.p_2 composer = (x0.p_2) obj3;
                     int changed = ((Integer) obj4).intValue();
-                    final MainActivity activity = (MainActivity) this.items;
-                    final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.onItemClick;
-                    final u0.x_2 drawerState = (u0.x_2) this.onMenuAction;
+                    final MainActivity activity = (MainActivity) this.firstArg;
+                    final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
+                    final u0.x_2 drawerState = (u0.x_2) this.thirdArg;
                     contentScope.getClass();
                     icon.getClass();
                     n2 colorsLocal = u0.g_2.a;
@@ -105,9 +101,9 @@ public final class MenuContent implements kotlin.jvm.functions.Function4 {
                 }
             default:
                 {
-                    final kotlin.jvm.functions.Function0 dictionarySource = (kotlin.jvm.functions.Function0) this.items;
-                    final List pageList = (List) this.onItemClick;
-                    final kotlin.jvm.functions.Function1 onMenuClick = (kotlin.jvm.functions.Function1) this.onMenuAction;
+                    final kotlin.jvm.functions.Function0 dictionarySource = (kotlin.jvm.functions.Function0) this.firstArg;
+                    final List pageList = (List) this.secondArg;
+                    final kotlin.jvm.functions.Function1 onMenuClick = (kotlin.jvm.functions.Function1) this.thirdArg;
                     a0.c_2 listScope = (a0.c_2) obj;
                     int index = ((Integer) obj2).intValue();
                     x0.p_2 listComposer = (x0.p_2) obj3;
