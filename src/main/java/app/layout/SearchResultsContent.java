@@ -23,14 +23,7 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object receiver) {
         lazy.LazyListScope scope = (lazy.LazyListScope) receiver;
-        // PageTabContent takes its click callback under the Callback2 name.
-        final kotlin.jvm.functions.Function1 sink = this.eventSink;
-        kotlin.jvm.functions.Function1 onEvent = new kotlin.jvm.functions.Function1() {
-            @Override
-            public Object invoke(Object event) {
-                return sink.invoke(event);
-            }
-        };
+        kotlin.jvm.functions.Function1 onEvent = this.eventSink;
         // PageHashFunction reads Moeen for kind 0, Amid for 1 and Dehkhoda otherwise; PageTabContent
         // draws Dehkhoda for kind 0, Moeen for 1 and Amid otherwise.
         scope.items(this.state.amidFavedList.size(), new PageHashFunction(this.state, 1),

@@ -1,9 +1,9 @@
 /*
- * The app's navigation host, under the name the build gave it. On its first pass it gives the
- * controller the app's graph: "homeScreen" (the start) and "favoritesScreen", both composable
- * destinations. Each pass then composes the screen of the controller's current route: the
- * dictionary screen for "homeScreen", the favourites list for "favoritesScreen". Both screens send
- * their events to the view model's onEvent.
+ * The app's navigation host. On its first pass it gives the controller the app's graph:
+ * "homeScreen" (the start) and "favoritesScreen", both composable destinations. Each pass then
+ * composes the screen of the controller's current route: the dictionary screen for "homeScreen",
+ * the favourites list for "favoritesScreen". Both screens send their events to the view model's
+ * onEvent.
  */
 package com.google.android.gms.internal.measurement;
 
