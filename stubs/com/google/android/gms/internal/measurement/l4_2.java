@@ -9,15 +9,6 @@ public final class l4_2 {
                 && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius;
     }
 
-    /** bundleOf: a bundle of the given pairs */
-    public static android.os.Bundle g(Object[] pairs) {
-        android.os.Bundle bundle = new android.os.Bundle();
-        for (Object pair : pairs) {
-            bundle.putSerializable((String) ((kotlin.Pair) pair).getFirst(), (java.io.Serializable) ((kotlin.Pair) pair).getSecond());
-        }
-        return bundle;
-    }
-
     /** bundleOf: a Bundle of the pairs (key, value) */
     public static android.os.Bundle g(kotlin.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
