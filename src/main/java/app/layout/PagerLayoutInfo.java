@@ -4,7 +4,6 @@
  */
 package app.layout;
 
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -33,7 +32,7 @@ public final class PagerLayoutInfo implements app.dispatch.LayoutInfoSource {
 
     @Override
     public final boolean hasItems() {
-        return !((Collection) this.state.getLayoutInfo().items).isEmpty();
+        return !this.state.getLayoutInfo().items.isEmpty();
     }
 
     /**
